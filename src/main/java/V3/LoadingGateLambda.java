@@ -1,0 +1,35 @@
+package V3;
+
+import F4.E_2;
+
+/** Combines a flag and a version: true only when the flag is set and the version is at least 1. */
+public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
+    /**
+     * Per-call holders: b stores each incoming pair in a fresh instance before evaluating it.
+     */
+    public boolean loadingValue;
+    public int consentVersionValue;
+
+    public LoadingGateLambda(int i, J4.d_2 arg1) {
+        super(i, arg1);
+    }
+
+    @Override
+    public final Object b(Object loading, Object version, Object arg3) {
+        boolean boolLoading = (Boolean) loading;
+        int intVersion = ((Number) version).intValue();
+        J4.d_2 completion = (J4.d_2) arg3;
+        LoadingGateLambda lambda = new LoadingGateLambda(3, completion);
+        lambda.loadingValue = boolLoading;
+        lambda.consentVersionValue = intVersion;
+        return lambda.invokeSuspend(E_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F4.a_2.e(obj);
+        // Examples: (true, 0) gives false, (true, 1) gives true, and (false, any version) gives
+        // false.
+        return Boolean.valueOf(loadingValue ? consentVersionValue >= 1 : false);
+    }
+}

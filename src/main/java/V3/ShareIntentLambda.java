@@ -1,0 +1,32 @@
+package V3;
+
+import F4.E_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ShareIntentLambda implements S4.e_2 {
+    public final Context context;
+
+    public ShareIntentLambda(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object uriParam, Object mimeParam) {
+        String uri = (String) uriParam;
+        String mime = (String) mimeParam;
+        Context appContext = context;
+        T4.q_2.f(appContext, "$context");
+        T4.q_2.f(uri, "uri");
+        T4.q_2.f(mime, "mime");
+        Intent shareIntent = new Intent("android.intent.action.SEND");
+        shareIntent.setType(mime);
+        shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse(uri));
+        // Grant read access to the shared content URI.
+        shareIntent.addFlags(1);
+        appContext.startActivity(Intent.createChooser(shareIntent, null));
+        return E_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.di;
+
+import A1.r_2;
+
+import T4.q_2;
+
+import app.downloads.ChunkStore;
+import app.inject.Providers;
+
+import com.solroren.core.database.DownloaderDatabase;
+
+/**
+ * This is the application-wide graph, where each binding is a D4.c_2 keyed by a SwitchingProvider
+ * id. Field names do not always match what the id builds. For example, linkStore gives
+ * LocaleStore, linkRepository gives DownloadManager, notificationHelper gives TaskScheduler,
+ * resolveUseCase gives ManifestResolver, requestRunner gives MediaDownloader and clientRepository
+ * gives RangeProbe.
+ */
+public final class AppComponent implements ApplicationComponent, A4.d_2, C4.a_2 {
+
+    public final r_2 registry;
+    public final AppComponent self = this;
+    public final D4.c_2 lazyScope;
+
+    public final D4.c_2 jsonMapper;
+    public final D4.c_2 httpClient;
+
+    public final D4.c_2 linkStore;
+    public final D4.c_2 clientRepository;
+    public final D4.c_2 requestRunner;
+    public final D4.c_2 networkMonitor;
+    public final D4.c_2 userAgent;
+    public final D4.c_2 userAgentClient;
+
+    public final D4.c_2 database;
+    public final D4.c_2 workManager;
+    public final D4.c_2 linkRepository;
+    public final D4.c_2 sharedLinkHelper;
+
+    public final D4.c_2 logger;
+    public final D4.c_2 interceptor;
+
+    public final D4.c_2 preferenceStore;
+    public final D4.c_2 notificationHelper;
+    public final D4.c_2 converterFactory;
+    public final D4.c_2 cacheStore;
+    public final D4.c_2 ruleProvider;
+    public final D4.c_2 ruleEngine;
+    public final D4.c_2 retrofit;
+    public final D4.c_2 remoteDataSource;
+    public final D4.c_2 resolverApi;
+    public final D4.c_2 resolveUseCase;
+    public final D4.c_2 resolverRepository;
+
+    public AppComponent(r_2 module) {
+        this.registry = module;
+        // Every provider captures this same component, so any binding can reach any other through
+        // its fields.
+        this.httpClient = Providers.create(this, 2);
+        this.database = Providers.create(this, 3);
+        this.clientRepository = Providers.create(this, 4);
+        this.requestRunner = Providers.create(this, 1);
+        this.networkMonitor = Providers.create(this, 5);
+        this.userAgent = Providers.create(this, 10);
+        this.userAgentClient = Providers.create(this, 9);
+        this.cacheStore = Providers.create(this, 11);
+        this.converterFactory = Providers.create(this, 12);
+        this.ruleProvider = Providers.create(this, 8);
+        this.logger = Providers.create(this, 13);
+        this.ruleEngine = Providers.create(this, 7);
+        this.retrofit = Providers.create(this, 16);
+        this.resolverApi = Providers.create(this, 15);
+        this.resolverRepository = Providers.create(this, 14);
+        this.remoteDataSource = Providers.create(this, 17);
+        this.interceptor = Providers.create(this, 18);
+        this.resolveUseCase = Providers.create(this, 6);
+        this.notificationHelper = Providers.create(this, 19);
+        this.preferenceStore = Providers.create(this, 20);
+        this.sharedLinkHelper = Providers.create(this, 21);
+        // Id 0 (ViewModelFactory) is wrapped directly in D4.d_2 rather than going through
+        // Providers.create, and b starts as D4.d_2.c.
+        D4.d_2 d4_d_2 = new D4.d_2();
+        d4_d_2.b = D4.d_2.c;
+        d4_d_2.a = new SwitchingProvider(this, 0);
+        this.lazyScope = d4_d_2;
+        this.jsonMapper = Providers.create(this, 22);
+        this.workManager = Providers.create(this, 24);
+        this.linkRepository = Providers.create(this, 23);
+        this.linkStore = Providers.create(this, 25);
+    }
+
+    /**
+     * ChunkStore comes from resolveCacheDao(), not chunkDao(). Ids 1 and 23 both obtain it here.
+     */
+    public static ChunkStore provideDao(AppComponent appComponent) {
+        DownloaderDatabase db = (DownloaderDatabase) appComponent.database.get();
+        q_2.f(db, "db");
+        ChunkStore chunkDao = db.resolveCacheDao();
+        A5.d_2.w(chunkDao);
+        return chunkDao;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+/**
+ * Holds the application-wide component together with the scoped holder that it belongs to.
+ */
+public final class ScopedComponent implements DownloadProbe, z4.a_2, z4.f_2, C4.a_2 {
+
+    public final AppComponent appComponent;
+    public final ScopedProviderHolder scopedHolder;
+
+    public ScopedComponent(AppComponent appComponent, ScopedProviderHolder scopedHolder) {
+        this.appComponent = appComponent;
+        this.scopedHolder = scopedHolder;
+    }
+}

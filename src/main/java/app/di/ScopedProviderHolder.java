@@ -1,0 +1,15 @@
+package app.di;
+
+public final class ScopedProviderHolder implements A4.a_2, A4.f_2, C4.a_2 {
+
+    public final AppComponent appComponent;
+    public final ScopedProviderHolder self = this;
+    public final D4.c_2 provider;
+
+    public ScopedProviderHolder(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // Each holder wraps its own SimpleProvider once, so separate holders never share the
+        // wrapper.
+        this.provider = D4.a_2.a(new SimpleProvider());
+    }
+}

@@ -1,0 +1,67 @@
+package app.download
+
+import app.download.task.ForegroundNotifier
+import app.download.task.ProgressUpdater
+import app.download.task.TokenRefresher
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+internal class DownloadRetry(
+    private val request: TransferRequest,
+    private val downloader: MediaDownloader,
+    private val callback: ForegroundNotifier,
+    private val block: ProgressUpdater,
+    private val fetcher: TokenRefresher,
+) {
+    private var currentRequest: TransferRequest = request
+    private var retryCount: Int = 0
+
+    suspend fun run(): DownloadResult {
+        // Reset on every call so a second run starts again from the original link with a fresh
+        // retry budget.
+        currentRequest = request
+        retryCount = 0
+
+        while (true) {
+            try {
+                val transport = downloader.probe.probe(currentRequest)
+                // The plan is reported before each attempt, so after a refresh it is reported
+                // again.
+                callback(transport)
+                return when (transport) {
+                    is SingleStreamPlan -> downloader.downloadToFile(currentRequest, transport, block)
+                    is ChunkedPlan -> downloader.downloadChunk(currentRequest, transport, block)
+                }
+            } catch (error: CancellationException) {
+                // Rethrown before the Throwable catch below, which would otherwise turn coroutine
+                // cancellation into UnknownFailure.
+                throw error
+            } catch (error: DownloadError) {
+                // Refresh the link and try again, at most three times
+                if (retryCount >= 3) {
+                    return FailedResult(ExpiredLinkFailure)
+                }
+                val refreshed = fetcher.fetch()
+                    ?: return FailedResult(ExpiredLinkFailure)
+                // Counted only after a refresh succeeds, allowing four attempts in all.
+                retryCount += 1
+                // Only url and headers change between attempts.
+                currentRequest = TransferRequest(
+                    downloadId = currentRequest.downloadId,
+                    url = refreshed.url,
+                    headers = refreshed.headers,
+                    destination = currentRequest.destination,
+                    expectedTotalBytes = currentRequest.expectedTotalBytes,
+                )
+            } catch (error: StorageException) {
+                return FailedResult(InsufficientStorageFailure)
+            } catch (error: HttpStatusException) {
+                return FailedResult(HttpFailure(error.statusCode))
+            } catch (error: IOException) {
+                return FailedResult(NetworkFailure)
+            } catch (error: Throwable) {
+                return FailedResult(UnknownFailure(error.message))
+            }
+        }
+    }
+}

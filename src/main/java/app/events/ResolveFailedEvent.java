@@ -1,0 +1,111 @@
+package app.events;
+
+import hashing.HashCombiner;
+
+import pairs.KeyValuePair;
+
+import maps.MapBuilders;
+
+import util.DataClasses;
+
+import checks.Checks;
+
+import java.util.Map;
+
+import app.media.ResolveTier;
+import app.media.Platform;
+
+/**
+ * Only urlShape is null-checked. Platform, tier, ruleId, ruleVersion and httpStatus may be null.
+ * Reason is also unchecked, but hashCode calls reason.hashCode().
+ */
+public final class ResolveFailedEvent implements AnalyticsEvent {
+    public final Integer httpStatus;
+    public final Platform platform;
+    public final String reason;
+    public final String ruleId;
+    public final Integer ruleVersion;
+    public final ResolveTier tier;
+    public final String urlShape;
+
+    public ResolveFailedEvent(Platform platform, ResolveTier tier, String ruleId, Integer ruleVersion, Integer httpStatus, String urlShape, String reason) {
+        Checks.checkNotNull(urlShape, "urlShape");
+        this.platform = platform;
+        this.tier = tier;
+        this.ruleId = ruleId;
+        this.ruleVersion = ruleVersion;
+        this.httpStatus = httpStatus;
+        this.urlShape = urlShape;
+        this.reason = reason;
+    }
+
+    @Override
+    public final String getName() {
+        return "resolve_failed";
+    }
+
+    @Override
+    public final Map properties() {
+        Platform platform = this.platform;
+        ResolveTier tier = this.tier;
+        // A null platform or tier becomes a null map value rather than a missing key. Tier is
+        // reported by its name().
+        return MapBuilders.mapOf(new KeyValuePair("platform", platform != null ? platform.id : null), new KeyValuePair("tier", tier != null ? tier.name() : null), new KeyValuePair("rule_id", this.ruleId), new KeyValuePair("rule_version", this.ruleVersion), new KeyValuePair("http_status", this.httpStatus), new KeyValuePair("url_shape", this.urlShape), new KeyValuePair("reason", this.reason));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolveFailedEvent)) {
+            return false;
+        }
+        ResolveFailedEvent resolveFailedEvent = (ResolveFailedEvent) obj;
+        // Platform and tier are compared by reference; the other fields by value with null
+        // allowed.
+        return this.platform == resolveFailedEvent.platform && this.tier == resolveFailedEvent.tier && Checks.areEqual(this.ruleId, resolveFailedEvent.ruleId) && Checks.areEqual(this.ruleVersion, resolveFailedEvent.ruleVersion) && Checks.areEqual(this.httpStatus, resolveFailedEvent.httpStatus) && Checks.areEqual(this.urlShape, resolveFailedEvent.urlShape) && Checks.areEqual(this.reason, resolveFailedEvent.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        Platform platform = this.platform;
+        // Fields are folded in declaration order with a multiplier of 31, and a null contributes
+        // 0. Example: with platform, tier, ruleId, ruleVersion and httpStatus all null, the value
+        // is still 0 when urlShape is combined.
+        int afterPlatform = (platform == null ? 0 : platform.hashCode()) * 31;
+        ResolveTier tier = this.tier;
+        int afterTier = (afterPlatform + (tier == null ? 0 : tier.hashCode())) * 31;
+        String ruleId = this.ruleId;
+        int afterRuleId = (afterTier + (ruleId == null ? 0 : ruleId.hashCode())) * 31;
+        Integer ruleVersion = this.ruleVersion;
+        int afterRuleVersion = (afterRuleId + (ruleVersion == null ? 0 : ruleVersion.hashCode())) * 31;
+        Integer httpStatus = this.httpStatus;
+        return this.reason.hashCode() + HashCombiner.combine((afterRuleVersion + (httpStatus != null ? httpStatus.hashCode() : 0)) * 31, 31, this.urlShape);
+    }
+
+    @Override
+    public final String toString() {
+        Platform platform = this.platform;
+        ResolveTier tier = this.tier;
+        String ruleId = this.ruleId;
+        Integer ruleVersion = this.ruleVersion;
+        Integer httpStatus = this.httpStatus;
+        String urlShape = this.urlShape;
+        StringBuilder sb = new StringBuilder("ResolveFailed(platform=");
+        sb.append(platform);
+        sb.append(", tier=");
+        sb.append(tier);
+        sb.append(", ruleId=");
+        sb.append(ruleId);
+        sb.append(", ruleVersion=");
+        sb.append(ruleVersion);
+        sb.append(", httpStatus=");
+        sb.append(httpStatus);
+        sb.append(", urlShape=");
+        sb.append(urlShape);
+        sb.append(", reason=");
+        // Appends reason followed by the closing parenthesis.
+        return DataClasses.appendClosing(sb, this.reason, ")");
+    }
+}

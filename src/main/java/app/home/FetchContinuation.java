@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * Keeps the request, label and result across a suspension inside DownloadRequest.fetch.
+ */
+public final class FetchContinuation extends L4.c_2 {
+    public DownloadRequest savedRequest;
+    public final DownloadRequest owner;
+    public int label;
+    public Object result;
+
+    public FetchContinuation(DownloadRequest downloadRequest, J4.d_2 continuation) {
+        super(continuation);
+        this.owner = downloadRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments rely on fetch reading its saved state from this object once label's
+        // sign bit is set.
+        return this.owner.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import app.media.MediaManifest;
+
+/**
+ * Keeps the request, the manifest, label and result across a suspension inside
+ * DownloadRequest.updateState.
+ */
+public final class StateUpdateContinuation extends L4.c_2 {
+    public DownloadRequest savedRequest;
+    public MediaManifest savedManifest;
+    public final DownloadRequest owner;
+    public int label;
+    public Object result;
+
+    public StateUpdateContinuation(DownloadRequest downloadRequest, J4.d_2 continuation) {
+        super(continuation);
+        this.owner = downloadRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells updateState that this is a resume. The null first
+        // argument relies on the saved fields being read instead.
+        this.label |= Integer.MIN_VALUE;
+        return DownloadRequest.updateState(this.owner, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.prefs;
+
+import F4.E_2;
+
+/**
+ * Records the first-open time as a boxed Long. openedAt is kept exactly as given, with no unit
+ * conversion.
+ */
+public final class SetFirstOpenTime extends L4.i_2 implements S4.e_2 {
+    public Object preferences;
+    public final long openedAt;
+
+    public SetFirstOpenTime(long openedAt, J4.d_2 completion) {
+        this.openedAt = openedAt;
+        super(2, completion);
+    }
+
+    @Override
+    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+        SetFirstOpenTime action = new SetFirstOpenTime(openedAt, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        F4.a_2.e(result);
+        z1.b_2 preferences = (z1.b_2) this.preferences;
+        z1.d_2 onboardingKey = PreferenceKeys.onboardingCompletedKey;
+        z1.d_2 firstOpenAtKey = PreferenceKeys.firstOpenAtKey;
+        // openedAt goes to firstOpenAtKey only when the lookup returns null. Once a value exists,
+        // later calls leave it as is.
+        if (preferences.c(firstOpenAtKey) == null) {
+            preferences.d(firstOpenAtKey, new Long(openedAt));
+        }
+
+        return E_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        SetFirstOpenTime action = (SetFirstOpenTime) create((z1.b_2) preferences, (J4.d_2) completion);
+        E_2 unit = E_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import base.Unit;
+
+import checks.NullChecks;
+
+import functions.BinaryFunction;
+import functions.Callback;
+
+import runtime.ComposerRuntime;
+import runtime.RuntimeHelpers;
+
+import vector.LinkItem;
+
+/**
+ * Calls LinkItem.render again with the captured arguments. The incoming flags argument is read but
+ * not used.
+ */
+public final class ButtonRowContent implements BinaryFunction {
+    public final int changedFlags;
+    public final Callback onClick;
+    public final int labelRes;
+
+    public ButtonRowContent(int i, Callback callback, int i2) {
+        this.labelRes = i;
+        this.onClick = callback;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRuntime composer = (ComposerRuntime) obj;
+        ((Integer) obj2).intValue();
+        Callback onClick = this.onClick;
+        NullChecks.checkParameter(onClick, "$onClick");
+        // Bit 0 is forced on before updating, so a captured 0 becomes 1.
+        int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+        LinkItem.render(labelRes, onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.settings;
+
+import base.Unit;
+
+import functions.BinaryFunction;
+import functions.Callback;
+
+import app.home.StatusContent;
+
+import lambdas.ComposableBlocks;
+
+import material.AppBars;
+
+import navigation.CloseAction;
+
+import runtime.ComposerRuntime;
+
+/**
+ * Top app bar content: a title from titleRes and a close action.
+ */
+public final class ScaffoldContent implements BinaryFunction {
+    public final Callback onClose;
+    public final int titleRes;
+
+    public ScaffoldContent(int i, CloseAction closeAction) {
+        this.titleRes = i;
+        this.onClose = closeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRuntime composer = (ComposerRuntime) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The cast to CloseAction cannot fail, because the constructor only accepts a
+            // CloseAction. Both slots are wrapped under fixed keys.
+            AppBars.topAppBar(ComposableBlocks.remember(1277695517, new TextContent(titleRes), composer), null, ComposableBlocks.remember(-446912805, new StatusContent(1, (CloseAction) onClose), composer), null, 0.0f, null, null, composer, 390);
+        }
+        return Unit.INSTANCE;
+    }
+}

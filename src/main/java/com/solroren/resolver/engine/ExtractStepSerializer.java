@@ -1,0 +1,139 @@
+package com.solroren.resolver.engine;
+
+import codec.StructureDecoder;
+import codec.StructureEncoder;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+
+import descriptors.TypeDescriptor;
+
+import encoders.BaseStructureEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import runtime.Checks;
+
+import serialsupport.GeneratedDescriptor;
+import serialsupport.IntCodec;
+import serialsupport.PluginHelpers;
+import serialsupport.PluginSerializer;
+import serialsupport.StringCodec;
+
+/**
+ * Element order is type, pattern, as, group. The indices used here, the descriptor and
+ * childSerializers must keep that order.
+ */
+public final class ExtractStepSerializer implements PluginSerializer {
+   public static final ExtractStepSerializer INSTANCE;
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE};
+   }
+
+   @Override
+   public final ExtractStep deserialize(ValueDecoder decoder) {
+      Checks.checkParameter(decoder, "decoder");
+      TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
+      StructureDecoder composite = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      // group starts at 0, but an absent group becomes 1 in the ExtractStep constructor, keyed on
+      // the seen bits.
+      int group = 0;
+      String type = null;
+      String pattern = null;
+      String as = null;
+      // Bit n of seen records that element n was read: 1 type, 2 pattern, 4 as, 8 group. Example:
+      // input with only type and as gives 1 + 4 = 5.
+      int seen = 0;
+      int index = 0;
+
+      while(reading) {
+         index = composite.decodeElementIndex(descriptor);
+         // -1 marks the end of the structure. Any index above 3 is rejected.
+         if (index == -1) {
+            reading = false;
+         } else if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     throw new UnknownFieldException(index);
+                  }
+
+                  group = composite.decodeIntElement(descriptor, 3);
+                  seen |= 8;
+               } else {
+                  as = composite.decodeStringElement(descriptor, 2);
+                  seen |= 4;
+               }
+            } else {
+               pattern = composite.decodeStringElement(descriptor, 1);
+               seen |= 2;
+            }
+         } else {
+            type = composite.decodeStringElement(descriptor, 0);
+            seen |= 1;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      // seen lets the constructor tell a missing field apart from one decoded as null, 0 or empty.
+      return new ExtractStep(seen, type, pattern, as, group);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(ValueEncoder encoder, ExtractStep value) {
+      Checks.checkParameter(encoder, "encoder");
+      Checks.checkParameter(value, "value");
+      TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      BaseStructureEncoder writer = (BaseStructureEncoder) output;
+      writer.encodeStringElement(descriptor, 0, value.type);
+      // pattern is left out when it equals its default, the empty string, unless the format asks
+      // for defaults. Decoding restores it.
+      if (writer.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.pattern, "")) {
+         writer.encodeStringElement(descriptor, 1, value.pattern);
+      }
+
+      writer.encodeStringElement(descriptor, 2, value.as);
+      // group 1 is omitted the same way, so this 1 and the constructor default must stay equal.
+      if (writer.shouldEncodeDefaults(descriptor) || value.group != 1) {
+         writer.encodeElement(descriptor, 3);
+         writer.encodeInt(value.group);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelpers.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      serialize(encoder, (ExtractStep) value);
+   }
+
+   static {
+      ExtractStepSerializer serializer = new ExtractStepSerializer();
+      INSTANCE = serializer;
+      GeneratedDescriptor elements = new GeneratedDescriptor("com.solroren.resolver.engine.ExtractStep", (PluginSerializer)serializer, 4);
+      // The boolean marks optional elements. type and as are required, matching mask 5 in
+      // ExtractStep.
+      elements.addElement("type", false);
+      elements.addElement("pattern", true);
+      elements.addElement("as", false);
+      elements.addElement("group", true);
+      descriptor = elements;
+   }
+
+   private ExtractStepSerializer() {
+   }
+}

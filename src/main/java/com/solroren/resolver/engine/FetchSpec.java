@@ -1,0 +1,89 @@
+package com.solroren.resolver.engine;
+
+import collections.NoEntriesMap;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+import runtime.Checks;
+
+import serialsupport.MapCodec;
+import serialsupport.StringCodec;
+
+/**
+ * method defaults to GET and headers to an empty map, both when absent from input and in the
+ * no-argument constructor.
+ */
+@kotlinx.serialization.Serializable
+public final class FetchSpec {
+   public final String method;
+   public final Map headers;
+   public static final FetchSpec$Companion Companion = new FetchSpec$Companion();
+   /**
+    * Index 1 holds the headers codec. Index 0 is null because method needs no lookup here.
+    */
+   public static final KSerializer[] childSerializers;
+
+   /**
+    * Bit 0 of seen0 means method was present, bit 1 headers, and a clear bit selects the default.
+    * Example: seen0 of 2 keeps the given headers and uses GET.
+    */
+   public FetchSpec(int seen0, String method, Map headers) {
+      if ((seen0 & 1) == 0) {
+         this.method = "GET";
+      } else {
+         this.method = method;
+      }
+
+      if ((seen0 & 2) == 0) {
+         headers = NoEntriesMap.INSTANCE;
+      }
+
+      this.headers = headers;
+   }
+
+   public FetchSpec() {
+      NoEntriesMap emptyHeaders = NoEntriesMap.INSTANCE;
+      this.method = "GET";
+      this.headers = emptyHeaders;
+   }
+
+   static {
+      KSerializer[] serializers = new KSerializer[]{null, new MapCodec(StringCodec.INSTANCE, StringCodec.INSTANCE, 1)};
+      childSerializers = serializers;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+
+      if (!(o instanceof FetchSpec)) {
+         return false;
+      }
+
+      FetchSpec other = (FetchSpec) o;
+      if (!Checks.areEqual(method, other.method)) {
+         return false;
+      }
+
+      if (!Checks.areEqual(headers, other.headers)) {
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = method.hashCode() * 31;
+      return headers.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "FetchSpec(method=" + method + ", headers=" + headers + ")";
+   }
+}

@@ -1,0 +1,123 @@
+package com.solroren.resolver.engine;
+
+import codec.StructureDecoder;
+import codec.StructureEncoder;
+import codec.ValueDecoder;
+import codec.ValueEncoder;
+
+import collections.NoEntriesMap;
+
+import descriptors.TypeDescriptor;
+
+import encoders.BaseStructureEncoder;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import runtime.Checks;
+
+import serialsupport.GeneratedDescriptor;
+import serialsupport.PluginHelpers;
+import serialsupport.PluginSerializer;
+import serialsupport.StringCodec;
+
+/**
+ * Both elements are optional, so an empty object decodes to GET with no headers.
+ */
+public final class FetchSpecSerializer implements PluginSerializer {
+   public static final FetchSpecSerializer INSTANCE;
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Headers use the map codec held in FetchSpec.childSerializers. Slot 0 there is null because
+      // method is read with StringCodec directly.
+      KSerializer headersSerializer = FetchSpec.childSerializers[1];
+      return new KSerializer[]{StringCodec.INSTANCE, headersSerializer};
+   }
+
+   @Override
+   public final FetchSpec deserialize(ValueDecoder decoder) {
+      Checks.checkParameter(decoder, "decoder");
+      TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
+      StructureDecoder composite = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = FetchSpec.childSerializers;
+      boolean reading = true;
+      String method = null;
+      Map headers = null;
+      int seen = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index != 0) {
+            if (index != 1) {
+               throw new UnknownFieldException(index);
+            }
+
+            // If headers appears more than once, the earlier decoded value is passed in as the
+            // previous value.
+            headers = (Map)composite.decodeSerializableElement(descriptor, 1, serializers[1], headers);
+            seen |= 2;
+         } else {
+            method = composite.decodeStringElement(descriptor, 0);
+            seen |= 1;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new FetchSpec(seen, method, headers);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(ValueEncoder encoder, FetchSpec value) {
+      Checks.checkParameter(encoder, "encoder");
+      Checks.checkParameter(value, "value");
+      TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      FetchSpec$Companion companion = FetchSpec.Companion;
+      String method = value.method;
+      // Defaults are skipped unless the format encodes them: method GET and the shared empty map.
+      // Example: a default FetchSpec writes only the empty enclosing structure.
+      if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(method, "GET")) {
+         ((BaseStructureEncoder) output).encodeStringElement(descriptor, 0, method);
+      }
+
+      Map headers = value.headers;
+      if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(headers, NoEntriesMap.INSTANCE)) {
+         KSerializer headersSerializer = FetchSpec.childSerializers[1];
+         ((BaseStructureEncoder) output).encodeSerializableElement(descriptor, 1, headersSerializer, headers);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelpers.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object value) {
+      serialize(encoder, (FetchSpec) value);
+   }
+
+   static {
+      FetchSpecSerializer serializer = new FetchSpecSerializer();
+      INSTANCE = serializer;
+      GeneratedDescriptor elements = new GeneratedDescriptor("com.solroren.resolver.engine.FetchSpec", (PluginSerializer)serializer, 2);
+      elements.addElement("method", true);
+      elements.addElement("headers", true);
+      descriptor = elements;
+   }
+
+   private FetchSpecSerializer() {
+   }
+}

@@ -1,0 +1,81 @@
+package com.solroren.resolver.engine;
+
+import collections.NoItemsList;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import runtime.Checks;
+
+import serialsupport.ListCodec;
+import serialsupport.PluginHelpers;
+import serialsupport.StringCodec;
+
+@kotlinx.serialization.Serializable
+public final class TransformStep {
+   public final String op;
+   public final List on;
+   public static final TransformStep$Companion Companion = new TransformStep$Companion();
+   public static final KSerializer[] childSerializers;
+
+   /**
+    * op must have been seen. A clear bit 1 gives on the shared empty list, so an absent on never
+    * stays null.
+    */
+   public TransformStep(int seen0, String op, List on) {
+      // "op" (bit 0) is required
+      if (1 != (seen0 & 1)) {
+         PluginHelpers.throwMissingFields(seen0, 1, TransformStepSerializer.INSTANCE.getDescriptor());
+         // Only ends the branch for flow analysis; the call above is what reports the missing
+         // field.
+         throw null;
+      }
+
+      this.op = op;
+      if ((seen0 & 2) == 0) {
+         on = NoItemsList.INSTANCE;
+      }
+
+      this.on = on;
+   }
+
+   static {
+      KSerializer[] serializers = new KSerializer[]{null, new ListCodec(StringCodec.INSTANCE, 0)};
+      childSerializers = serializers;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+
+      if (!(o instanceof TransformStep)) {
+         return false;
+      }
+
+      TransformStep other = (TransformStep) o;
+      if (!Checks.areEqual(op, other.op)) {
+         return false;
+      }
+
+      if (!Checks.areEqual(on, other.on)) {
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash covers op and on, the same fields equals checks.
+      int hash = op.hashCode() * 31;
+      return on.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "TransformStep(op=" + op + ", on=" + on + ")";
+   }
+}

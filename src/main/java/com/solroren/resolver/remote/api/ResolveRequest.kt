@@ -1,0 +1,7 @@
+package com.solroren.resolver.remote.api
+
+import kotlinx.serialization.Serializable
+
+/** Request body sent to the resolver. */
+@Serializable
+internal data class ResolveRequest(val url: String)
