@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import O.d1_2;
 
@@ -62,6 +62,6 @@ public final class BottomBarContent implements S4.f_2 {
         } else {
             composerInstance.P();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import U3.SharedLink;
+import app.di.SharedLink;
 
 import app.media.ui2.DownloadsScreenKt;
 
@@ -35,8 +35,8 @@ public final class ComposableRouteLambda implements S4.g {
                 // The receiver and the back-stack entry are only null-checked; the screen uses
                 // just the captured value.
                 captured = this.captured;
-                s.e_2.c((SharedLink) captured, null, composerInstance, 0);
-                return E_2.a;
+                app.requests.RequestScreens.RequestContent((SharedLink) captured, null, composerInstance, 0);
+                return Unit.INSTANCE;
             default:
                 s.h_2 composableReceiver2 = (s.h_2) receiver;
                 T2.j_2 backStackParam2 = (T2.j_2) backStackEntry;
@@ -48,7 +48,7 @@ public final class ComposableRouteLambda implements S4.g {
                 // The downloads screen receives a share callback that is bound to the captured
                 // Context.
                 DownloadsScreenKt.DownloadsScreen(new ShareIntentLambda((Context) captured), null, composerInstance2, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

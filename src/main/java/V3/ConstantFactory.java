@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import s5.u_2;
 import s5.v_2;
@@ -17,7 +17,7 @@ public final class ConstantFactory implements S4.a_2 {
         // Kind 0 returns the shared unit value; any other kind builds a new object on every call.
         switch (kind) {
             case 0: {
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return new v_2(new u_2());

@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import O.c2_2;
 import O.h0_2;
@@ -28,7 +28,7 @@ public final class ContentLambda implements S4.e_2 {
                 } else {
                     composerInstance.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 composerInstance = (R.q_2) composer;
                 // Same skip test as kind 0; when it does not skip, the label is drawn from the
@@ -39,7 +39,7 @@ public final class ContentLambda implements S4.e_2 {
                 } else {
                     composerInstance.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

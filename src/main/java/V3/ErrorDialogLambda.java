@@ -1,14 +1,14 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
-import U3.SharedLink;
+import app.di.SharedLink;
 
 public final class ErrorDialogLambda implements S4.e_2 {
     public final int kind;
     public final int changedFlags;
     /**
-     * The type held here depends on kind: a SharedLink for kind 0, an s3.e_2 otherwise. Pairing
+     * The type held here depends on kind: a SharedLink for kind 0, a MediaError otherwise. Pairing
      * the wrong kind with the wrong value fails with a ClassCastException.
      */
     public final Object error;
@@ -28,15 +28,15 @@ public final class ErrorDialogLambda implements S4.e_2 {
                 composerInstance = (R.q_2) composer;
                 ((Integer) changed).intValue();
                 int updatedChanged = R.d_2.Z(changedFlags | 1);
-                A5.m_2.e((SharedLink) error, composerInstance, updatedChanged);
-                return E_2.a;
+                app.screen.MainScreenKt.MainScaffold((SharedLink) error, composerInstance, updatedChanged);
+                return Unit.INSTANCE;
             default:
                 composerInstance = (R.q_2) composer;
                 ((Integer) changed).intValue();
-                s3.e_2 errorValue = (s3.e_2) error;
+                errors.MediaError errorValue = (errors.MediaError) error;
                 T4.q_2.f(errorValue, "$error");
-                s.e_2.b(errorValue, composerInstance, R.d_2.Z(changedFlags | 1));
-                return E_2.a;
+                app.ui.ScreenKt.StatusIcon(errorValue, composerInstance, R.d_2.Z(changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

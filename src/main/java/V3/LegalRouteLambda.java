@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import T2.C_2;
 
@@ -39,8 +39,8 @@ public final class LegalRouteLambda implements S4.g {
                 // Settings screen: choosing a document navigates through NavigateLambda kind 1 to
                 // "legal/" plus its key.
                 NavigateLambda navLambda = new NavigateLambda(navController, 1);
-                q0.u_2.b(navLambda, null, composerInstance, 0);
-                return E_2.a;
+                app.settings.SettingsScreens.SettingsScreen(navLambda, null, composerInstance, 0);
+                return Unit.INSTANCE;
             default:
                 receiver = (s.h_2) composableReceiver;
                 entry = (T2.j_2) backStackEntry;
@@ -68,10 +68,10 @@ public final class LegalRouteLambda implements S4.g {
                 if (doc == null) {
                     doc = LegalDocument.PRIVACY;
                 }
-                // The document screen gets a lambda built from the same controller, with kind 0.
-                NavControllerLambda legalDoc = new NavControllerLambda(0, navController);
-                s2.b_2.a(doc, legalDoc, composerInstance, 0);
-                return E_2.a;
+                // The document screen gets a back action built from the same controller.
+                app.navigation.BackLambda legalDoc = new app.navigation.BackLambda(navController);
+                app.legal.LegalScreens.LegalDocumentScreen(doc, legalDoc, composerInstance, 0);
+                return Unit.INSTANCE;
         }
     }
 }

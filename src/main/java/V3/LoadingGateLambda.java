@@ -1,6 +1,7 @@
 package V3;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Combines a flag and a version: true only when the flag is set and the version is at least 1. */
 public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
@@ -10,7 +11,7 @@ public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
     public boolean loadingValue;
     public int consentVersionValue;
 
-    public LoadingGateLambda(int i, J4.d_2 arg1) {
+    public LoadingGateLambda(int i, Continuation arg1) {
         super(i, arg1);
     }
 
@@ -18,11 +19,11 @@ public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
     public final Object b(Object loading, Object version, Object arg3) {
         boolean boolLoading = (Boolean) loading;
         int intVersion = ((Number) version).intValue();
-        J4.d_2 completion = (J4.d_2) arg3;
+        Continuation completion = (Continuation) arg3;
         LoadingGateLambda lambda = new LoadingGateLambda(3, completion);
         lambda.loadingValue = boolLoading;
         lambda.consentVersionValue = intVersion;
-        return lambda.invokeSuspend(E_2.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

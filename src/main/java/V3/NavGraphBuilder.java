@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import T2.A_2;
 import T2.C_2;
@@ -8,7 +8,7 @@ import T2.K_2;
 
 import android.content.Context;
 
-import U3.SharedLink;
+import app.di.SharedLink;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class NavGraphBuilder implements S4.c_2 {
         // "{doc}" must match the "doc" key read in LegalRouteLambda. 252 differs from 254 in bit
         // 1, matching the argument list passed here instead of null.
         s3.e_2.k(builder, "legal/{doc}", args, new Z.a_2(2119362762, legalRouteLambda, true), 252);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import T2.C_2;
 import T2.G_2;
@@ -8,7 +8,7 @@ import T2.z_2;
 
 import app.ui.settings.LegalDocument;
 
-public final class NavigateLambda implements S4.c_2 {
+public final class NavigateLambda implements functions.UnaryFunction {
     public final int kind;
     public final C_2 navController;
 
@@ -18,7 +18,7 @@ public final class NavigateLambda implements S4.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class NavigateLambda implements S4.c_2 {
                 navigateOptions.e = builder.a;
                 navigateOptions.b = true;
                 navigateOptions.c = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 LegalDocument doc = (LegalDocument) value;
                 C_2 controller = navController;
@@ -44,7 +44,7 @@ public final class NavigateLambda implements S4.c_2 {
                 // The "legal/" prefix plus the document key must match the "legal/{doc}" route
                 // that NavGraphBuilder registers.
                 C_2.l(controller, "legal/" + doc.key, null, 6);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package V3;
 
 import C0.k0_2;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import T2.C_2;
 
@@ -15,13 +15,13 @@ import android.net.Uri;
 
 import g5.d0_2;
 
-import app.media.HomeError;
+import app.media.UnsupportedUrl;
 import app.media.MediaVariant;
 import app.media.ParsedLink;
 
-import p4.LinkParser;
+import app.media.UrlParser;
 
-import app.home.DownloadRequest;
+import app.home.HomeViewModel;
 import app.home.HomeUiState;
 
 public final class NavigationActionLambda implements S4.a_2 {
@@ -52,7 +52,7 @@ public final class NavigationActionLambda implements S4.a_2 {
                 // NavigateLambda kind 0 supplies the pop-up, save-state, single-top and restore
                 // options for this navigation.
                 C_2.l((C_2) nav, route, V4.a_2.t0(lambda), 4);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S4.c_2 selected = (S4.c_2) captured;
@@ -60,11 +60,11 @@ public final class NavigationActionLambda implements S4.a_2 {
                 MediaVariant variant = (MediaVariant) this.destination;
                 T4.q_2.f(variant, "$variant");
                 selected.c(variant.id);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // In this kind the fields are swapped: destination holds the Context and captured
-                // holds the DownloadRequest.
+                // holds the HomeViewModel.
                 nav = this.destination;
                 T4.q_2.f((Context) nav, "$context");
                 destination = ((Context) nav).getSystemService("clipboard");
@@ -84,14 +84,14 @@ public final class NavigationActionLambda implements S4.a_2 {
                         }
                     }
                 }
-                DownloadRequest request = (DownloadRequest) captured;
+                HomeViewModel request = (HomeViewModel) captured;
                 request.getClass();
-                String normalized = LinkParser.extractLink(clipText);
+                String normalized = UrlParser.extractLink(clipText);
                 d0_2 state = request._uiState;
                 if (normalized != null) {
-                    ParsedLink supportedUrl = LinkParser.parse(normalized);
+                    ParsedLink supportedUrl = UrlParser.parseLink(normalized);
                     if (supportedUrl != null && supportedUrl.supported) {
-                        // The state takes the normalized link before loadUrl runs, so the load
+                        // The state takes the normalized link before resolve runs, so the load
                         // starts with the field already updated. Mask 222 differs from the error
                         // path's 223 only in bit 0.
                         while (true) {
@@ -99,17 +99,17 @@ public final class NavigationActionLambda implements S4.a_2 {
                             HomeUiState copied = HomeUiState.copy((HomeUiState) current, normalized, false, null, null, false, null, null, false, 222);
                             if (state.k(current, copied)) break;
                         }
-                        request.loadUrl(normalized);
-                        return E_2.a;
+                        request.resolve(normalized);
+                        return Unit.INSTANCE;
                     }
                 }
                 // No supported link on the clipboard: keep the input and report the error.
                 while (true) {
                     Object current = state.getValue();
-                    HomeUiState copied = HomeUiState.copy((HomeUiState) current, null, false, null, null, false, HomeError.UNSUPPORTED_LINK, null, false, 223);
+                    HomeUiState copied = HomeUiState.copy((HomeUiState) current, null, false, null, null, false, UnsupportedUrl.INSTANCE, null, false, 223);
                     if (state.k(current, copied)) break;
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nav = captured;
@@ -120,7 +120,7 @@ public final class NavigationActionLambda implements S4.a_2 {
                 // IllegalArgumentException, with the original exception as the cause.
                 try {
                     ((k0_2) nav).a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) destination)));
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException exception) {
                     throw new IllegalArgumentException("Can't open " + destination + '.', exception);
                 }

@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import O.d1_2;
 import O.l0_2;
@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import b2.v_2;
 
 import app.media.ui.PlayerComposableSingletons;
-import app.media.ui.PlayerViewFactory;
+import app.media.ui.PlayerEffectFactory;
 
 import k0.K_2;
 import k0.t_2;
@@ -50,7 +50,7 @@ public final class RootContentLambda implements S4.e_2 {
                 } else {
                     composerInstance.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 // In kind 1, the fields hold other types: repository is the button's click action
                 // and navController is the ExoPlayer.
@@ -94,7 +94,7 @@ public final class RootContentLambda implements S4.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The player view and the box both use the same fill modifier, so the video
                     // fills the whole box.
-                    androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory((ExoPlayer) this.navController, 1), fillModifier, null, new W3.ViewLambda(3), null,
+                    androidx.compose.ui.viewinterop.a_2.a(new PlayerEffectFactory((ExoPlayer) this.navController, 1), fillModifier, null, new W3.ViewLambda(3), null,
                             composerInstance, 3120);
                     // The button is aligned inside the box scope and given 8 of padding.
                     d0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(baseModifier, d0.b_2.r), 8);
@@ -104,7 +104,7 @@ public final class RootContentLambda implements S4.e_2 {
                 } else {
                     composerInstance.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
-import U3.SharedLink;
+import app.di.SharedLink;
 
 public final class ScreenContentLambda implements S4.e_2 {
     public final int kind;
@@ -28,18 +28,18 @@ public final class ScreenContentLambda implements S4.e_2 {
             case 0: {
                 // Sets bit 0 of the stored flags before passing them on. For example, 6 becomes 7.
                 int updatedChanged = R.d_2.Z(this.changedFlags | 1);
-                A5.m_2.a(this.repository, this.viewModel, composerInstance, updatedChanged);
-                return E_2.a;
+                app.screen.MainScreenKt.MainScreen(this.repository, this.viewModel, composerInstance, updatedChanged);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = R.d_2.Z(this.changedFlags | 1);
-                A5.m_2.a(this.repository, this.viewModel, composerInstance, updatedChanged);
-                return E_2.a;
+                app.screen.MainScreenKt.MainScreen(this.repository, this.viewModel, composerInstance, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = R.d_2.Z(this.changedFlags | 1);
-                A5.m_2.a(this.repository, this.viewModel, composerInstance, updatedChanged);
-                return E_2.a;
+                app.screen.MainScreenKt.MainScreen(this.repository, this.viewModel, composerInstance, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }

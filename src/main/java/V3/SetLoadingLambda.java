@@ -1,6 +1,7 @@
 package V3;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import g5.d0_2;
 
@@ -8,13 +9,13 @@ public final class SetLoadingLambda extends L4.i_2 implements S4.e_2 {
     public boolean loadingValue;
     public final AppViewModel viewModel;
 
-    public SetLoadingLambda(AppViewModel viewModel, J4.d_2 completion) {
+    public SetLoadingLambda(AppViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J4.d_2 create(Object value, J4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetLoadingLambda lambda = new SetLoadingLambda(viewModel, completion);
         lambda.loadingValue = (Boolean) value;
         return lambda;
@@ -25,8 +26,8 @@ public final class SetLoadingLambda extends L4.i_2 implements S4.e_2 {
         boolean boolLoading = (Boolean) loading;
         // A fresh instance holds each value, so concurrent emissions do not overwrite each other's
         // field.
-        SetLoadingLambda lambda = (SetLoadingLambda) create(Boolean.valueOf(boolLoading), (J4.d_2) unused);
-        E_2 unit = E_2.a;
+        SetLoadingLambda lambda = (SetLoadingLambda) create(Boolean.valueOf(boolLoading), (Continuation) unused);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SetLoadingLambda extends L4.i_2 implements S4.e_2 {
             Object current = state.getValue();
             if (state.k(current, AppUiState.copy((AppUiState) current, loading, 4))) break;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package V3;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +27,6 @@ public final class ShareIntentLambda implements S4.e_2 {
         // Grant read access to the shared content URI.
         shareIntent.addFlags(1);
         appContext.startActivity(Intent.createChooser(shareIntent, null));
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,12 +90,12 @@ public final class AppComponent implements ApplicationComponent, A4.d_2, C4.a_2 
     }
 
     /**
-     * ChunkStore comes from resolveCacheDao(), not chunkDao(). Ids 1 and 23 both obtain it here.
+     * ChunkStore comes from chunkDao(). Ids 1 and 23 both obtain it here.
      */
     public static ChunkStore provideDao(AppComponent appComponent) {
         DownloaderDatabase db = (DownloaderDatabase) appComponent.database.get();
         q_2.f(db, "db");
-        ChunkStore chunkDao = db.resolveCacheDao();
+        ChunkStore chunkDao = db.chunkDao();
         A5.d_2.w(chunkDao);
         return chunkDao;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements S4.e_2 {
                 } else {
                     composer.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements S4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

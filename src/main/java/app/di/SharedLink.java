@@ -15,6 +15,10 @@ public final class SharedLink {
         this.receivedAtMs = receivedAtMs;
     }
 
+    public final String getUrl() {
+        return url;
+    }
+
     /**
      * Two links are equal only when both url and receivedAtMs match, so the same URL received at
      * two different times gives two distinct values.

@@ -10,19 +10,15 @@ import Z2.r_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.D_2;
 import androidx.work.C_2;
 
-import app.connectivity.NetworkMonitor;
 import app.core.ConfigLambda;
 import app.core.DefaultEventInterceptor;
 import app.download.MediaDownloader;
 import app.download.RangeProbe;
 import app.download.task.DownloadManager;
-import app.download.task.SharedLinkHelper;
-import app.download.task.TaskScheduler;
 import app.downloads.ChunkStore;
-import app.downloads.DownloadDao;
+import app.downloads.DownloadStore;
 import app.downloads.ManifestCacheDao;
 import app.events.EventInterceptor;
 import app.http.DownloadInterceptor;
@@ -34,7 +30,7 @@ import app.logging.Logger;
 import app.prefs.CacheStore;
 import app.prefs.UserPreferences;
 import app.resolver.ManifestResolver;
-import app.resolver.RemoteDataSource;
+import com.solroren.data.resolver.ManifestCodec;
 import app.resolver2.MediaResolver;
 
 import com.solroren.core.database.DownloaderDatabase;
@@ -55,10 +51,17 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import mediastore.MediaStoreWriter;
+
+import kotlinx.serialization.json.Json;
+
 import s5.o_2;
 import s5.p_2;
 import s5.u_2;
 import s5.v_2;
+
+import task.DownloadSlots;
+import task.Notifications;
 
 /**
  * One provider class for every application binding, where id selects what get builds. The ids must
@@ -91,7 +94,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 DownloadInterceptor downloadInterceptor = new DownloadInterceptor();
                 builder.c.add(downloadInterceptor);
                 TimeUnit minutes = TimeUnit.MINUTES;
-                builder.b = new D_2(16, minutes);
+                builder.b = new okhttp3.ConnectionPool(16, 5, minutes);
                 s5.k dispatcher = new s5.k();
                 // Each limit (24, then 12) is written while holding the dispatcher's monitor. c()
                 // runs after each write, outside the lock.
@@ -135,18 +138,18 @@ public final class SwitchingProvider implements D4.c_2 {
                 A5.d_2.w(context);
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
-                return new NetworkMonitor(context, dispatcher);
+                return new MediaStoreWriter(context, dispatcher);
             }
             case 6: {
                 RuleEngine engine = (RuleEngine) appComponent.ruleEngine.get();
                 MediaResolver mediaResolver = (MediaResolver) appComponent.resolverRepository.get();
                 DownloaderDatabase db = (DownloaderDatabase) appComponent.database.get();
                 q_2.f(db, "db");
-                // Here chunkDao() yields a ManifestCacheDao, while provideDao uses
-                // resolveCacheDao() for ChunkStore. Keep the two accessors apart.
-                ManifestCacheDao cacheDao = db.chunkDao();
+                // Here resolveCacheDao() yields the ManifestCacheDao, while provideDao uses
+                // chunkDao() for ChunkStore. Keep the two accessors apart.
+                ManifestCacheDao cacheDao = db.resolveCacheDao();
                 A5.d_2.w(cacheDao);
-                RemoteDataSource remoteDataSource = (RemoteDataSource) appComponent.remoteDataSource.get();
+                ManifestCodec remoteDataSource = (ManifestCodec) appComponent.remoteDataSource.get();
                 EventInterceptor interceptor = (EventInterceptor) appComponent.interceptor.get();
                 Logger logger = (Logger) appComponent.logger.get();
                 return new ManifestResolver(engine, mediaResolver, cacheDao, remoteDataSource, interceptor, logger);
@@ -167,7 +170,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
-                p5.c_2 json = (p5.c_2) appComponent.converterFactory.get();
+                Json json = (Json) appComponent.converterFactory.get();
                 return new RuleProvider(context, client, dispatcher, cacheStore, json);
             }
             case 9: {
@@ -253,7 +256,7 @@ public final class SwitchingProvider implements D4.c_2 {
             }
             case 16: {
                 v_2 client = (v_2) appComponent.userAgentClient.get();
-                p5.c_2 json = (p5.c_2) appComponent.converterFactory.get();
+                Json json = (Json) appComponent.converterFactory.get();
                 q_2.f(client, "client");
                 q_2.f(json, "json");
                 ArrayList converterFactories = new ArrayList<>();
@@ -296,13 +299,13 @@ public final class SwitchingProvider implements D4.c_2 {
                 return new V_2(client, baseUrl, converters, adapters);
             }
             case 17:
-                return new RemoteDataSource((p5.c_2) appComponent.converterFactory.get());
+                return new ManifestCodec((Json) appComponent.converterFactory.get());
             case 18:
                 return new DefaultEventInterceptor();
             case 19: {
                 Context context = appComponent.registry.p;
                 A5.d_2.w(context);
-                return new TaskScheduler(context);
+                return new Notifications(context);
             }
             case 20: {
                 Context context = appComponent.registry.p;
@@ -310,7 +313,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 return new UserPreferences(context);
             }
             case 21:
-                return new SharedLinkHelper();
+                return new DownloadSlots();
             case 22: {
                 k5.e_2 dispatcher = N_2.a;
                 A5.d_2.w(dispatcher);
@@ -324,7 +327,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 q_2.f(db, "db");
                 // DownloadManager takes both DAOs from one DownloaderDatabase instance, obtained
                 // through the database binding.
-                DownloadDao downloadDao = db.downloadDao();
+                DownloadStore downloadDao = db.downloadDao();
                 A5.d_2.w(downloadDao);
                 ChunkStore chunkStore = AppComponent.provideDao(appComponent);
                 C_2 workManager = (C_2) appComponent.workManager.get();

@@ -9,8 +9,8 @@ import kotlin.coroutines.cancellation.CancellationException
 internal class DownloadRetry(
     private val request: TransferRequest,
     private val downloader: MediaDownloader,
-    private val callback: ForegroundNotifier,
-    private val block: ProgressUpdater,
+    private val callback: ProgressUpdater,
+    private val block: ForegroundNotifier,
     private val fetcher: TokenRefresher,
 ) {
     private var currentRequest: TransferRequest = request
@@ -36,25 +36,25 @@ internal class DownloadRetry(
                 // Rethrown before the Throwable catch below, which would otherwise turn coroutine
                 // cancellation into UnknownFailure.
                 throw error
-            } catch (error: DownloadError) {
+            } catch (error: LinkExpiredException) {
                 // Refresh the link and try again, at most three times
                 if (retryCount >= 3) {
                     return FailedResult(ExpiredLinkFailure)
                 }
-                val refreshed = fetcher.fetch()
+                val refreshed = fetcher()
                     ?: return FailedResult(ExpiredLinkFailure)
                 // Counted only after a refresh succeeds, allowing four attempts in all.
                 retryCount += 1
                 // Only url and headers change between attempts.
                 currentRequest = TransferRequest(
-                    downloadId = currentRequest.downloadId,
-                    url = refreshed.url,
-                    headers = refreshed.headers,
-                    destination = currentRequest.destination,
-                    expectedTotalBytes = currentRequest.expectedTotalBytes,
+                    currentRequest.downloadId,
+                    refreshed.url,
+                    refreshed.headers,
+                    currentRequest.destination,
+                    currentRequest.expectedTotalBytes,
                 )
             } catch (error: StorageException) {
-                return FailedResult(InsufficientStorageFailure)
+                return FailedResult(InsufficientStorageFailure.INSTANCE)
             } catch (error: HttpStatusException) {
                 return FailedResult(HttpFailure(error.statusCode))
             } catch (error: IOException) {

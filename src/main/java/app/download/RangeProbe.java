@@ -3,13 +3,15 @@ package app.download;
 import java.util.Map;
 
 import T4.q_2;
-import s5.A_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class RangeProbe {
     /**
      * Group 3 is the full resource size, e.g. "bytes 0-0/5000000" gives 5000000.
      */
     public static final b5.e_2 CONTENT_RANGE_PATTERN = new b5.e_2("bytes\\s+(\\d+)-(\\d+)/(\\d+)", 0);
+    public static final Object Companion = new Object();
     public final s5.v_2 client;
 
     public RangeProbe(s5.v_2 client) {
@@ -26,19 +28,19 @@ public final class RangeProbe {
         if (b5.o_2.Z(transferRequest.url, "https://media-host.example/api/file", false)) {
             return new SingleStreamPlan(transferRequest.expectedTotalBytes);
         }
-        K0.p_2 builder = new K0.p_2();
-        builder.D(transferRequest.url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(transferRequest.url);
         for (Map.Entry<String, String> entry : transferRequest.headers.entrySet()) {
-            builder.u(entry.getKey(), entry.getValue());
+            builder.header(entry.getKey(), entry.getValue());
         }
         // A one-byte range: a server that supports ranges answers 206 with a Content-Range that
         // carries the total size.
-        builder.u("Range", "bytes=0-0");
-        E0.b_2 request = builder.g();
+        builder.header("Range", "bytes=0-0");
+        Request request = builder.build();
         try {
-            A_2 response = this.client.a(request).f();
+            Response response = this.client.newCall(request).execute();
             try {
-                String contentRange = A_2.c("Content-Range", response);
+                String contentRange = response.header("Content-Range");
                 // A missing header is replaced so the pattern simply fails to match.
                 if (contentRange == null) {
                     contentRange = "";
@@ -51,7 +53,7 @@ public final class RangeProbe {
                 }
                 // Chunking needs both a 206 and a parsed total; e.g. 20971520 bytes is under 32
                 // MiB, so it gets 8 chunks.
-                if (response.s_3 == 206 && l != null) {
+                if (response.code() == 206 && l != null) {
                     // Ranges over 2 MiB are split; larger totals get more chunks
                     streamPlan = l.longValue() > 2097152L
                             ? new ChunkedPlan(l.longValue(), l.longValue() < 8388608L ? 4 : l.longValue() < 33554432L ? 8 : 12)
@@ -59,7 +61,7 @@ public final class RangeProbe {
                 } else {
                     // Without range support, Content-Length is the only size hint; it stays null
                     // when the header is absent.
-                    String contentLength = A_2.c("Content-Length", response);
+                    String contentLength = response.header("Content-Length");
                     streamPlan = new SingleStreamPlan(contentLength != null ? b5.o_2.b0(contentLength) : null);
                 }
             } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import V1.O_2;
 
@@ -33,7 +33,7 @@ public final class DeleteOlderThanCallable implements Callable {
 			try {
 				statement.c();
 				database.o();
-				return E_2.a;
+				return Unit.INSTANCE;
 			} finally {
 				database.j();
 			}

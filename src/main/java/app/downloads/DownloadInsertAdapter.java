@@ -3,7 +3,7 @@ package app.downloads;
 import Z2.j_2;
 import Z2.s_2;
 
-import entity.DownloadEntity;
+import app.downloads.entity.DownloadEntity;
 
 import app.media.DownloadState;
 
@@ -14,8 +14,8 @@ public final class DownloadInsertAdapter extends j_2 {
 	public final DownloadDao this$0;
 
 	public DownloadInsertAdapter(DownloadDao downloadDao, s_2 database) {
-		this.this$0 = downloadDao;
 		super(database, 1);
+		this.this$0 = downloadDao;
 	}
 
 	@Override // Z2.j_2

@@ -11,6 +11,7 @@ import R1.B_2;
 
 import Z2.s_2;
 
+import android.database.Cursor;
 import android.graphics.Typeface;
 
 import d2.E_2;
@@ -26,6 +27,9 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import t.E0_2;
 import t.F0_2;
 
@@ -36,7 +40,7 @@ import app.store.L;
  * The playback callbacks need the d2.i_2 constructor, b, c, d and k need a t.r_2 owner, and
  * DeleteOlderThanCallable needs the database constructor.
  */
-public final class EventForwarder implements E_2, Z1.o_2, E0_2 {
+public final class EventForwarder implements E_2, Z1.o_2, E0_2, ManifestCacheDao {
 	public final Object owner;
 	public Object playerEventListener;
 	public Object imageLoader;
@@ -348,5 +352,39 @@ public final class EventForwarder implements E_2, Z1.o_2, E0_2 {
 
 	public EventForwarder(t.C_2 animation) {
 		this(new F0_2(animation));
+	}
+
+	public final Object deleteCached(String urlHash, Continuation continuation) {
+		return ((SharedStatement) this.imageLoader).run(continuation, urlHash);
+	}
+
+	public final Object deleteExpired(long now, Continuation continuation) {
+		return Z2.g.c((s_2) this.owner, new DeleteOlderThanCallable(this, now), continuation);
+	}
+
+	public final Object findCached(String urlHash, long now, Continuation continuation) {
+		s_2 database = (s_2) this.owner;
+		Z2.t_2 query = Z2.t_2.b("SELECT * FROM resolve_cache WHERE urlHash = ? AND expiresAt > ? LIMIT 1", 2);
+		query.P(urlHash, 1);
+		query.C(now, 2);
+		return Z2.g.b(database, null, () -> {
+			try (Cursor cursor = s3.e_2.D(database, query)) {
+				return cursor.moveToFirst() ? new CacheEntry(cursor.getString(0), cursor.getString(1), cursor.getLong(2)) : null;
+			}
+		}, continuation);
+	}
+
+	public final Object saveCached(CacheEntry entry, Continuation continuation) {
+		s_2 database = (s_2) this.owner;
+		return Z2.g.c(database, () -> {
+			database.c();
+			try {
+				((s3.r_2) this.seekParameters).upsert(entry);
+				database.o();
+				return Unit.INSTANCE;
+			} finally {
+				database.j();
+			}
+		}, continuation);
 	}
 }

@@ -4,7 +4,7 @@ import Z2.t_2;
 
 import android.database.Cursor;
 
-import entity.DownloadEntity;
+import app.downloads.entity.DownloadEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

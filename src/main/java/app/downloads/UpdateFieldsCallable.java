@@ -1,6 +1,6 @@
 package app.downloads;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import app.media.DownloadState;
 
@@ -50,7 +50,7 @@ public final class UpdateFieldsCallable implements Callable {
 						try {
 							statement.c();
 							this.this$0.database.o();
-							return E_2.a;
+							return Unit.INSTANCE;
 						} finally {
 							this.this$0.database.j();
 						}
@@ -70,7 +70,7 @@ public final class UpdateFieldsCallable implements Callable {
 						try {
 							statement.c();
 							this.this$0.database.o();
-							return E_2.a;
+							return Unit.INSTANCE;
 						} finally {
 							this.this$0.database.j();
 						}

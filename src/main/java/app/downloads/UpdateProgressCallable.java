@@ -1,6 +1,6 @@
 package app.downloads;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import W1.k0_2;
 
@@ -39,7 +39,7 @@ public final class UpdateProgressCallable implements Callable {
 		T4.q_2.f(downloadState, "state");
 		statement.P(downloadState.name(), 1);
 		// Bind indices must match the placeholder order of updateFieldsAdapter's statement;
-		// outputUri at 6 has no null branch.
+		// the field named outputUri binds at 6, the WHERE id (DownloadDao.markCompleted passes the id there).
 		statement.P(this.$id, 2);
 		statement.C(this.$downloadedBytes, 3);
 		statement.C(this.$totalBytes, 4);
@@ -50,7 +50,7 @@ public final class UpdateProgressCallable implements Callable {
 			try {
 				statement.c();
 				this.this$0.database.o();
-				return E_2.a;
+				return Unit.INSTANCE;
 			} finally {
 				this.this$0.database.j();
 			}

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import W1.k0_2;
 
@@ -38,7 +38,7 @@ public final class UpdateStateCallable implements Callable {
 			try {
 				statement.c();
 				this.this$0.database.o();
-				return E_2.a;
+				return Unit.INSTANCE;
 			} finally {
 				this.this$0.database.j();
 			}

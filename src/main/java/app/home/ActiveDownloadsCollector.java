@@ -1,6 +1,7 @@
 package app.home;
 
-import F4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import g5.d0_2;
 
@@ -12,15 +13,15 @@ import java.util.List;
  */
 public final class ActiveDownloadsCollector extends L4.i_2 implements S4.e_2 {
     public Object collected;
-    public final DownloadRequest downloadRequest;
+    public final HomeViewModel downloadRequest;
 
-    public ActiveDownloadsCollector(DownloadRequest downloadRequest, J4.d_2 continuation) {
+    public ActiveDownloadsCollector(HomeViewModel downloadRequest, Continuation continuation) {
         super(2, continuation);
         this.downloadRequest = downloadRequest;
     }
 
     @Override
-    public final J4.d_2 create(Object obj, J4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActiveDownloadsCollector activeDownloadsCollector = new ActiveDownloadsCollector(this.downloadRequest, continuation);
         activeDownloadsCollector.collected = obj;
         return activeDownloadsCollector;
@@ -30,8 +31,8 @@ public final class ActiveDownloadsCollector extends L4.i_2 implements S4.e_2 {
     public final Object invoke(Object p0, Object p1) {
         // Each element gets its own instance from create, so collected is never shared between
         // emissions.
-        ActiveDownloadsCollector $this$collect = (ActiveDownloadsCollector) create((List) p0, (J4.d_2) p1);
-        Unit unit = Unit.a;
+        ActiveDownloadsCollector $this$collect = (ActiveDownloadsCollector) create((List) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
         $this$collect.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +41,7 @@ public final class ActiveDownloadsCollector extends L4.i_2 implements S4.e_2 {
     public final Object invokeSuspend(Object obj) {
         F4.a_2.e(obj);
         List active = (List) this.collected;
-        d0_2 stateFlow = this.downloadRequest.uiState;
+        d0_2 stateFlow = this.downloadRequest._uiState;
         // Retry until the compare-and-set of the new state succeeds
         while (true) {
             // If another writer changes the state between this read and the set, the loop reads
@@ -54,6 +55,6 @@ public final class ActiveDownloadsCollector extends L4.i_2 implements S4.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

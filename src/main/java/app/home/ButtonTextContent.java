@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.core.ErrorInfo;
+import resources.StringResources;
 
 import app.theme.Dimens;
 
@@ -75,7 +75,7 @@ public final class ButtonTextContent implements Function3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(923879383);
-                        String text = ErrorInfo.stringResource(2131755127, $composer);
+                        String text = StringResources.get(2131755127, $composer);
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                         $composer.end(false);
                     }

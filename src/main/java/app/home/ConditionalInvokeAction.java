@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the stored action once, and only if enabled was true when it was
  * created.
  */
-public final class ConditionalInvokeAction extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 action;
 
     public ConditionalInvokeAction(boolean enabled, C0.p_2 action, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import R.Y_2;
 
@@ -52,6 +52,6 @@ public final class DownloadItemContent extends T4.r_2 implements S4.g {
             DownloadRowKt.DownloadItemRow(download, fillMaxWidth, onClick, null, null, $composer, 440);
             $composer.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Keeps the request, label and result across a suspension inside DownloadRequest.fetch.
+ * Keeps the request, label and result across a suspension inside HomeViewModel.fetch.
  */
 public final class FetchContinuation extends L4.c_2 {
-    public DownloadRequest savedRequest;
-    public final DownloadRequest owner;
+    public HomeViewModel savedRequest;
+    public final HomeViewModel owner;
     public int label;
     public Object result;
 
-    public FetchContinuation(DownloadRequest downloadRequest, J4.d_2 continuation) {
+    public FetchContinuation(HomeViewModel downloadRequest, Continuation continuation) {
         super(continuation);
         this.owner = downloadRequest;
     }

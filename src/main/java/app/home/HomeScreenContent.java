@@ -1,6 +1,6 @@
 package app.home;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import O.L;
 import O.N_2;
@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import V3.NavigationActionLambda;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import k0.K_2;
 
@@ -34,9 +34,9 @@ public final class HomeScreenContent implements S4.f_2 {
     public final int variant;
     public final R0_2 uiState;
     public final Context context;
-    public final DownloadRequest downloadRequest;
+    public final HomeViewModel downloadRequest;
 
-    public HomeScreenContent(DownloadRequest downloadRequest, Y_2 mutableState, Context context, int index) {
+    public HomeScreenContent(HomeViewModel downloadRequest, Y_2 mutableState, Context context, int index) {
         this.variant = index;
         this.downloadRequest = downloadRequest;
         this.uiState = mutableState;
@@ -97,11 +97,11 @@ public final class HomeScreenContent implements S4.f_2 {
                     // The column's setters run in a fixed order: measure policy, local map, key,
                     // modifier. The row below repeats that same order.
                     R.d_2.V($composer, setModifier, materialized);
-                    DownloadRequest downloadRequest = this.downloadRequest;
+                    HomeViewModel downloadRequest = this.downloadRequest;
                     String input = ((HomeUiState) this.uiState.getValue()).input;
                     // The field always shows the input from the current state, and each edit goes
                     // to downloadRequest.onInputChanged.
-                    n1_2.a(input, new C0.q_2(1, downloadRequest, DownloadRequest.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.c_2.a, false, false, null, null, CachedLambdas.plainTextLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 12583296, 12582912, 0);
+                    n1_2.a(input, new C0.q_2(1, downloadRequest, HomeViewModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.c_2.a, false, false, null, null, CachedLambdas.plainTextLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 12583296, 12582912, 0);
                     // The row uses the same spacing as the column, so gaps match in both
                     // directions.
                     P_2 rowPolicy = O_2.a(new z.g(spacing), d0.b_2.y, $composer, 0);
@@ -128,19 +128,19 @@ public final class HomeScreenContent implements S4.f_2 {
                     // Both buttons pass modifier through the same layoutScope call, so they are
                     // sized the same way inside the row.
                     l0_2.f(new NavigationActionLambda(downloadRequest, 2, this.context), Q_2.a(layoutScope, modifier), false, null, null, null, null, null, null, CachedLambdas.outlinedButtonLambda, $composer, 805306368);
-                    C0.p_2 onDownloadTapped = new C0.p_2(0, downloadRequest, DownloadRequest.class, "onDownloadTapped", "onDownloadTapped()V", 0, 8);
+                    C0.p_2 onDownloadTapped = new C0.p_2(0, downloadRequest, HomeViewModel.class, "onDownloadTapped", "onDownloadTapped()V", 0, 8);
                     HomeUiState homeUiState = (HomeUiState) this.uiState.getValue();
                     // Download stays disabled while isResolving is true or when the check on the
                     // current input holds. It is re-read from state here, not taken from the
                     // earlier read.
                     boolean downloadEnabled = (b5.h_2.l0(homeUiState.input) || homeUiState.isResolving) ? false : true;
-                    l0_2.a(onDownloadTapped, Q_2.a(layoutScope, modifier), downloadEnabled, null, null, null, null, null, null, Z.f_2.b(-1857728601, new DownloadButtonContent(0, (Y_2) this.uiState), $composer), $composer, 805306368, 504);
+                    l0_2.a(onDownloadTapped, Q_2.a(layoutScope, modifier), downloadEnabled, null, null, null, null, null, null, Z.f_2.b(-1857728601, new ButtonTextContent(0, (Y_2) this.uiState), $composer), $composer, 805306368, 504);
                     // Two closes are needed, the row's first and then the column's. Dropping one
                     // leaves the column node open.
                     $composer.r(true);
                     $composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 $this$LazyColumn = (A.c_2) p0;
@@ -184,11 +184,11 @@ public final class HomeScreenContent implements S4.f_2 {
                     // The header's content is a fresh variant-0 instance built on each run and
                     // held under its own key, so the card body is the same one built elsewhere.
                     l0_2.b(fillMaxWidth, null, null, null, null, Z.f_2.b(-1067912227, new HomeScreenContent(this.downloadRequest, (Y_2) this.uiState, this.context, 0), $composer2), $composer2, 196614);
-                    s.e_2.d(0, $composer2);
+                    app.ui.ScreenKt.Screen(0, $composer2);
                     // Only one close is needed here, because this branch opens only the column.
                     $composer2.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

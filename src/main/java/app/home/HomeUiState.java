@@ -14,11 +14,11 @@ public final class HomeUiState {
     public final MediaManifest manifest;
     public final String selectedVariantId;
     public final boolean showQualitySheet;
-    public final s3.e_2 error;
+    public final errors.MediaError error;
     public final List activeDownloads;
     public final boolean requestNotificationPermission;
 
-    public HomeUiState(String input, boolean isResolving, MediaManifest manifest, String selectedVariantId, boolean showQualitySheet, s3.e_2 error, List activeDownloads, boolean requestNotificationPermission) {
+    public HomeUiState(String input, boolean isResolving, MediaManifest manifest, String selectedVariantId, boolean showQualitySheet, errors.MediaError error, List activeDownloads, boolean requestNotificationPermission) {
         // input and activeDownloads must be non-null. manifest, selectedVariantId and error may be
         // null.
         T4.q_2.f(input, "input");
@@ -34,7 +34,7 @@ public final class HomeUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of homeUiState instead of the argument
-    public static HomeUiState copy(HomeUiState homeUiState, String newInput, boolean newIsResolving, MediaManifest newManifest, String newSelectedVariantId, boolean newShowQualitySheet, s3.e_2 newError, List newActiveDownloads, boolean newRequestNotificationPermission, int mask) {
+    public static HomeUiState copy(HomeUiState homeUiState, String newInput, boolean newIsResolving, MediaManifest newManifest, String newSelectedVariantId, boolean newShowQualitySheet, errors.MediaError newError, List newActiveDownloads, boolean newRequestNotificationPermission, int mask) {
         // The mask bits follow field order: 1 input, 2 isResolving, 4 manifest, 8
         // selectedVariantId, 16 showQualitySheet, 32 error, 64 activeDownloads, 128
         // requestNotificationPermission.
@@ -43,7 +43,7 @@ public final class HomeUiState {
         MediaManifest manifest = (mask & 4) != 0 ? homeUiState.manifest : newManifest;
         String selectedVariantId = (mask & 8) != 0 ? homeUiState.selectedVariantId : newSelectedVariantId;
         boolean showQualitySheet = (mask & 16) != 0 ? homeUiState.showQualitySheet : newShowQualitySheet;
-        s3.e_2 error = (mask & 32) != 0 ? homeUiState.error : newError;
+        errors.MediaError error = (mask & 32) != 0 ? homeUiState.error : newError;
         List activeDownloads = (mask & 64) != 0 ? homeUiState.activeDownloads : newActiveDownloads;
         boolean requestNotificationPermission = (mask & 128) != 0 ? homeUiState.requestNotificationPermission : newRequestNotificationPermission;
         // With mask 0 nothing above reads homeUiState, so this call is what still rejects a null
@@ -99,7 +99,7 @@ public final class HomeUiState {
         int hashCode2 = (hashCode + (currentManifest == null ? 0 : currentManifest.hashCode())) * 31;
         String selected = this.selectedVariantId;
         int hashCode3 = b2.v_2.c((hashCode2 + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.showQualitySheet);
-        s3.e_2 currentError = this.error;
+        errors.MediaError currentError = this.error;
         return Boolean.hashCode(this.requestNotificationPermission) + ((this.activeDownloads.hashCode() + ((hashCode3 + (currentError != null ? currentError.hashCode() : 0)) * 31)) * 31);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import R.Y_2;
 
@@ -25,7 +25,7 @@ public final class InputChangeHandler implements S4.c_2 {
                 DownloadItem it = (DownloadItem) p0;
                 T4.q_2.f(it, "it");
                 ((Y_2) this.target).setValue(it.outputUri);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) p0;
                 v0.u_2 node = (v0.u_2) this.target;
@@ -33,7 +33,7 @@ public final class InputChangeHandler implements S4.c_2 {
                 if (node != null) {
                     node.d = enabled;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.core.ErrorInfo;
+import errors.MediaError;
 
 import app.items.LocaleItemContent;
 
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState $playingUri$delegate = (MutableState) this.extra;
                 Intrinsics.checkNotNullParameter($playingUri$delegate, "$playingUri$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1988623861, new HomeScreenContent((DownloadRequest) this.data, (MutableState) $state$delegate, $context, 1), true);
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1988623861, new HomeScreenContent((HomeViewModel) this.data, (MutableState) $state$delegate, $context, 1), true);
                 // Sticky header: remember its position before adding it as an item
                 ArrayList headerIndexes = $this$LazyColumn._headerIndexes;
                 if (headerIndexes == null) {
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements Function1 {
                 if (((HomeUiState) $state$delegate.getValue()).isResolving) {
                     LazyListIntervalContent.m0($this$LazyColumn, CachedLambdas.itemLambda);
                 }
-                ErrorInfo currentError = ((HomeUiState) $state$delegate.getValue()).error;
+                MediaError currentError = ((HomeUiState) $state$delegate.getValue()).error;
                 if (currentError != null) {
                     ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(-322407064, new StatusIconContent(currentError, 1), true);
                     LazyListIntervalContent.m0($this$LazyColumn, errorLambda);

@@ -18,16 +18,16 @@ import java.util.List;
  * Coroutine body that hands the stored items to the target as an array, and only does so if
  * enabled was true when it was created.
  */
-public final class ListSubmitAction extends SuspendLambda implements Function2 {
+public final class ListSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final d.f_2 target;
     public final List items;
 
     public ListSubmitAction(boolean enabled, d.f_2 launcher, H4.b_2 items, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.target = launcher;
         this.items = items;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.ErrorInfo;
+import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class PlainTextLambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = ErrorInfo.stringResource(2131755129, composer);
+            String text = StringResources.get(2131755129, composer);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,19 +1,20 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
 import app.media.MediaManifest;
 
 /**
  * Keeps the request, the manifest, label and result across a suspension inside
- * DownloadRequest.updateState.
+ * HomeViewModel.updateState.
  */
 public final class StateUpdateContinuation extends L4.c_2 {
-    public DownloadRequest savedRequest;
+    public HomeViewModel savedRequest;
     public MediaManifest savedManifest;
-    public final DownloadRequest owner;
+    public final HomeViewModel owner;
     public int label;
     public Object result;
 
-    public StateUpdateContinuation(DownloadRequest downloadRequest, J4.d_2 continuation) {
+    public StateUpdateContinuation(HomeViewModel downloadRequest, Continuation continuation) {
         super(continuation);
         this.owner = downloadRequest;
     }
@@ -24,6 +25,6 @@ public final class StateUpdateContinuation extends L4.c_2 {
         // Setting the sign bit of label tells updateState that this is a resume. The null first
         // argument relies on the saved fields being read instead.
         this.label |= Integer.MIN_VALUE;
-        return DownloadRequest.updateState(this.owner, null, this);
+        return HomeViewModel.updateState(this.owner, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import F4.Unit;
+import kotlin.Unit;
 
 import O.c2_2;
 import O.l0_2;
@@ -56,7 +56,7 @@ public final class StatusContent implements S4.e_2 {
                     $composer.r(false);
                     c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 $composer = (R.q_2) p0;
@@ -68,7 +68,7 @@ public final class StatusContent implements S4.e_2 {
                     Z.a_2 icon = ComposableLambdas.backArrowLambda;
                     l0_2.d((S4.a_2) this.argument, null, false, null, null, icon, $composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

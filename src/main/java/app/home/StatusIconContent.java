@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.ErrorInfo;
+import errors.MediaError;
+
+import resources.StringResources;
 
 import app.media.UnsupportedUrl;
 
@@ -56,9 +58,9 @@ import app.ui.ScreenKt;
  */
 public final class StatusIconContent implements Function3 {
     public final int kind;
-    public final ErrorInfo $status$inlined;
+    public final MediaError $status$inlined;
 
-    public StatusIconContent(ErrorInfo status, int kind) {
+    public StatusIconContent(MediaError status, int kind) {
         this.kind = kind;
         this.$status$inlined = status;
     }
@@ -89,14 +91,14 @@ public final class StatusIconContent implements Function3 {
                     } else if (Intrinsics.areEqual(this.$status$inlined, InsufficientStorage.INSTANCE)) {
                         descriptionRes = 2131755069;
                     } else {
-                        // Any other ErrorInfo subtype throws here, so a new status needs its own
+                        // Any other MediaError subtype throws here, so a new status needs its own
                         // branch above.
                         boolean wasExpr = this.$status$inlined instanceof Unknown;
                         if (!wasExpr) {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    String text = ErrorInfo.stringResource(descriptionRes, $composer);
+                    String text = StringResources.get(descriptionRes, $composer);
                     Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.cardPadding);
                     Typography $this$LocalTypography = (Typography) $composer.consume(TypographyKt.LocalTypography);
                     TextKt.Text(text, padding, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, $this$LocalTypography.k, $composer, 0, 48, 63480);

@@ -22,14 +22,14 @@ import java.lang.reflect.Method;
  * Coroutine body that takes a URL from the event, stores it in the view model's state, then starts
  * resolving it.
  */
-public final class UrlResolveAction extends SuspendLambda implements Function2 {
+public final class UrlResolveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object input;
-    public final DownloadRequest viewModel;
+    public final HomeViewModel viewModel;
 
-    public UrlResolveAction(Object event, DownloadRequest viewModel, Continuation continuation) {
+    public UrlResolveAction(Object event, HomeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.input = event;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class UrlResolveAction extends SuspendLambda implements Function2 {
             }
         }
         if (found != null) {
-            DownloadRequest viewModel = this.viewModel;
+            HomeViewModel viewModel = this.viewModel;
             viewModel.getClass();
             MutableStateFlow stateFlow;
             Object value$iv;
             // Retries until the copy is written over the value it was built from, so a concurrent
             // update is never lost; only the URL comes from here.
             do {
-                stateFlow = viewModel.flow;
+                stateFlow = viewModel._uiState;
                 value$iv = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value$iv, HomeUiState.copy((HomeUiState) value$iv, url, false, null, null, false, null, null, false, 222)));
             // Resolve starts only after the URL is in the state; an empty string is not filtered

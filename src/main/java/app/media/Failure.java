@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * error is not null-checked, yet hashCode dereferences it, so a Failure must hold a non-null error
  * to be hashed.
  */
-public final class Failure implements ResolveOutcome {
+public final class Failure<T> implements ResolveOutcome<T> {
     public final MediaError error;
 
     public Failure(MediaError error) {

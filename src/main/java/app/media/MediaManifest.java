@@ -21,7 +21,7 @@ public final class MediaManifest {
     public final String thumbnailUrl;
     public final Long durationMs;
     public final boolean muxRequired;
-    public final List variants;
+    public final List<MediaVariant> variants;
     public final ResolveTier resolvedByTier;
     public final long resolvedAtMs;
 
@@ -29,7 +29,7 @@ public final class MediaManifest {
      * variants, author, thumbnailUrl and durationMs are not null-checked. bestVariant, findVariant
      * and hashCode iterate or hash variants, so it must be non-null.
      */
-    public MediaManifest(String id, Platform platform, String sourcePageUrl, String title, String author, String thumbnailUrl, Long durationMs, boolean muxRequired, AbstractList variants, ResolveTier resolvedByTier, long resolvedAtMs) {
+    public MediaManifest(String id, Platform platform, String sourcePageUrl, String title, String author, String thumbnailUrl, Long durationMs, boolean muxRequired, List<MediaVariant> variants, ResolveTier resolvedByTier, long resolvedAtMs) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(sourcePageUrl, "sourcePageUrl");

@@ -25,13 +25,13 @@ public final class MediaVariant {
     public final Long sizeBytes;
     public final String url;
     public final Long expiresAtMs;
-    public final Map headers;
+    public final Map<String, String> headers;
 
     /**
      * heightPx, sizeBytes and expiresAtMs may be null; the other reference fields are required
      * non-null.
      */
-    public MediaVariant(String id, VariantLabel label, String container, Integer heightPx, boolean hasVideo, boolean hasAudio, Long sizeBytes, String url, Long expiresAtMs, Map headers) {
+    public MediaVariant(String id, VariantLabel label, String container, Integer heightPx, boolean hasVideo, boolean hasAudio, Long sizeBytes, String url, Long expiresAtMs, Map<String, String> headers) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(container, "container");

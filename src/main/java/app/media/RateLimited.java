@@ -20,7 +20,7 @@ public final class RateLimited extends MediaError {
         }
         RateLimited rateLimited = (RateLimited) obj;
         rateLimited.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * value may be null. Two Success(null) then compare equal and hash to 0.
  */
-public final class Success implements ResolveOutcome {
-    public final Object value;
+public final class Success<T> implements ResolveOutcome<T> {
+    public final T value;
 
-    public Success(Object value) {
+    public Success(T value) {
         this.value = value;
     }
 

@@ -1,6 +1,8 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.flows.PlatformPrefsCollector;
 import app.media.Platform;
@@ -26,9 +28,9 @@ public final class CombinedFlow implements g5.h_2 {
     }
 
     @Override
-    public final Object a(g5.i_2 collector, J4.d_2 continuation) {
-        Object unit = E_2.a;
-        K4.a_2 suspended = K4.a_2.COROUTINE_SUSPENDED;
+    public final Object a(g5.i_2 collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         g5.h_2 upstream = this.upstream;

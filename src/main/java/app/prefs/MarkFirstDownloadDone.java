@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Flags firstDownloadDoneKey with Boolean.TRUE. Nothing in this class ever passes false for that
@@ -9,12 +10,12 @@ import F4.E_2;
 public final class MarkFirstDownloadDone extends L4.i_2 implements S4.e_2 {
     public Object preferences;
 
-    public MarkFirstDownloadDone(int arity, J4.d_2 completion) {
+    public MarkFirstDownloadDone(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // create always passes arity 2, whatever arity the current instance was built with.
         MarkFirstDownloadDone action = new MarkFirstDownloadDone(2, completion);
         action.preferences = preferences;
@@ -27,13 +28,13 @@ public final class MarkFirstDownloadDone extends L4.i_2 implements S4.e_2 {
         z1.b_2 preferences = (z1.b_2) this.preferences;
         z1.d_2 onboardingKey = PreferenceKeys.onboardingCompletedKey;
         preferences.d(PreferenceKeys.firstDownloadDoneKey, Boolean.TRUE);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        MarkFirstDownloadDone action = (MarkFirstDownloadDone) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        MarkFirstDownloadDone action = (MarkFirstDownloadDone) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

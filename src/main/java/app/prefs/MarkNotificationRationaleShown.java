@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Flags notificationRationaleShownKey with Boolean.TRUE. Nothing in this class ever passes false
@@ -9,12 +10,12 @@ import F4.E_2;
 public final class MarkNotificationRationaleShown extends L4.i_2 implements S4.e_2 {
     public Object preferences;
 
-    public MarkNotificationRationaleShown(int arity, J4.d_2 completion) {
+    public MarkNotificationRationaleShown(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // create always passes arity 2, whatever arity the current instance was built with.
         MarkNotificationRationaleShown action = new MarkNotificationRationaleShown(2, completion);
         action.preferences = preferences;
@@ -27,14 +28,14 @@ public final class MarkNotificationRationaleShown extends L4.i_2 implements S4.e
         z1.b_2 preferences = (z1.b_2) this.preferences;
         z1.d_2 onboardingKey = PreferenceKeys.onboardingCompletedKey;
         preferences.d(PreferenceKeys.notificationRationaleShownKey, Boolean.TRUE);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
         MarkNotificationRationaleShown action =
-                (MarkNotificationRationaleShown) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+                (MarkNotificationRationaleShown) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

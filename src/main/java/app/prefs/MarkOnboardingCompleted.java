@@ -1,20 +1,21 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MarkOnboardingCompleted extends L4.i_2 implements S4.e_2 {
     public Object preferences;
     public final boolean completed;
 
-    public MarkOnboardingCompleted(J4.d_2 completion) {
+    public MarkOnboardingCompleted(Continuation completion) {
+        super(2, completion);
         // completed is always true, so this action can only set the onboarding flag, never reset
         // it.
         completed = true;
-        super(2, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         MarkOnboardingCompleted action = new MarkOnboardingCompleted(completion);
         action.preferences = preferences;
         return action;
@@ -27,13 +28,13 @@ public final class MarkOnboardingCompleted extends L4.i_2 implements S4.e_2 {
         z1.d_2 onboardingKey = PreferenceKeys.onboardingCompletedKey;
         // The boolean is autoboxed to Boolean.TRUE when it is passed.
         preferences.d(PreferenceKeys.onboardingCompletedKey, this.completed);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        MarkOnboardingCompleted action = (MarkOnboardingCompleted) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        MarkOnboardingCompleted action = (MarkOnboardingCompleted) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

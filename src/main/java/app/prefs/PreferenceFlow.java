@@ -1,6 +1,8 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Routes each source value through a PreferenceCollector before it reaches collector. mode picks
@@ -16,7 +18,7 @@ public final class PreferenceFlow implements g5.h_2 {
     }
 
     @Override
-    public final Object a(g5.i_2 collector, J4.d_2 continuation) {
+    public final Object a(g5.i_2 collector, Continuation continuation) {
         switch (mode) {
             case 0:
                 {
@@ -24,31 +26,31 @@ public final class PreferenceFlow implements g5.h_2 {
                     Object outcome = this.source.a(mapper, continuation);
                     // The suspension marker is returned unchanged so the caller can suspend. Any
                     // finished outcome becomes unit.
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 1:
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 1);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 2:
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 2);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 3:
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 3);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             case 4:
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 4);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             // Mode 5 maps to collector mode 6, not 5. No branch here builds a collector with mode
             // 5.
@@ -56,7 +58,7 @@ public final class PreferenceFlow implements g5.h_2 {
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 6);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             // Every other mode, negative ones included, uses collector mode 7; for example, mode 9
             // gives 7.
@@ -64,7 +66,7 @@ public final class PreferenceFlow implements g5.h_2 {
                 {
                     PreferenceCollector mapper = new PreferenceCollector(collector, 7);
                     Object outcome = this.source.a(mapper, continuation);
-                    return outcome != K4.a_2.COROUTINE_SUSPENDED ? E_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
         }
     }

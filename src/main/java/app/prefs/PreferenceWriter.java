@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Passes one cache entry (json, version, optional etag) into a preferences block. Each invoke runs
@@ -12,15 +13,15 @@ public final class PreferenceWriter extends L4.i_2 implements S4.e_2 {
     public final int version;
     public final String etag;
 
-    public PreferenceWriter(String json, int version, String etag, J4.d_2 completion) {
+    public PreferenceWriter(String json, int version, String etag, Continuation completion) {
+        super(2, completion);
         this.json = json;
         this.version = version;
         this.etag = etag;
-        super(2, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         PreferenceWriter writer = new PreferenceWriter(json, version, etag, completion);
         writer.preferences = preferences;
         return writer;
@@ -30,22 +31,22 @@ public final class PreferenceWriter extends L4.i_2 implements S4.e_2 {
     public final Object invokeSuspend(Object result) {
         F4.a_2.e(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
-        z1.d_2 jsonKey = RuleCacheRepository.jsonKey;
-        preferences.d(RuleCacheRepository.jsonKey, this.json);
-        preferences.d(RuleCacheRepository.versionKey, new Integer(version));
+        z1.d_2 jsonKey = RuleCacheStore.jsonKey;
+        preferences.d(RuleCacheStore.jsonKey, this.json);
+        preferences.d(RuleCacheStore.versionKey, new Integer(version));
         String etag = this.etag;
         // A null etag skips etagKey entirely, so no etag value is passed on for that key.
         if (etag != null) {
-            preferences.d(RuleCacheRepository.etagKey, etag);
+            preferences.d(RuleCacheStore.etagKey, etag);
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        PreferenceWriter writer = (PreferenceWriter) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        PreferenceWriter writer = (PreferenceWriter) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns unit, so its result is not checked.
         writer.invokeSuspend(unit);
         return unit;

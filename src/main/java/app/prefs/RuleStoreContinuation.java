@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.coroutines.Continuation;
 import app.flows.PlatformPrefsCollector;
 
 public final class RuleStoreContinuation extends L4.c_2 {
@@ -7,9 +8,9 @@ public final class RuleStoreContinuation extends L4.c_2 {
     public int label;
     public final PlatformPrefsCollector collector;
 
-    public RuleStoreContinuation(PlatformPrefsCollector collector, J4.d_2 completion) {
-        this.collector = collector;
+    public RuleStoreContinuation(PlatformPrefsCollector collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

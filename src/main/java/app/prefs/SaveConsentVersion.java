@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Stores consentVersion under consentVersionKey as a boxed Integer. Every invoke binds preferences
@@ -10,13 +11,13 @@ public final class SaveConsentVersion extends L4.i_2 implements S4.e_2 {
     public Object preferences;
     public final int consentVersion;
 
-    public SaveConsentVersion(int consentVersion, J4.d_2 completion) {
-        this.consentVersion = consentVersion;
+    public SaveConsentVersion(int consentVersion, Continuation completion) {
         super(2, completion);
+        this.consentVersion = consentVersion;
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveConsentVersion action = new SaveConsentVersion(consentVersion, completion);
         action.preferences = preferences;
         return action;
@@ -27,13 +28,13 @@ public final class SaveConsentVersion extends L4.i_2 implements S4.e_2 {
         F4.a_2.e(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         preferences.d(PreferenceKeys.consentVersionKey, new Integer(consentVersion));
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveConsentVersion action = (SaveConsentVersion) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        SaveConsentVersion action = (SaveConsentVersion) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns unit, so invoke returns unit without checking it.
         action.invokeSuspend(unit);
         return unit;

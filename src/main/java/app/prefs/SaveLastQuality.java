@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.media.Platform;
 import app.media.VariantLabel;
@@ -14,14 +15,14 @@ public final class SaveLastQuality extends L4.i_2 implements S4.e_2 {
      * Neither platform nor quality is checked here. A null in either throws NullPointerException
      * when invokeSuspend runs.
      */
-    public SaveLastQuality(Platform platform, VariantLabel quality, J4.d_2 completion) {
+    public SaveLastQuality(Platform platform, VariantLabel quality, Continuation completion) {
+        super(2, completion);
         this.platform = platform;
         this.quality = quality;
-        super(2, completion);
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveLastQuality action = new SaveLastQuality(platform, quality, completion);
         action.preferences = preferences;
         return action;
@@ -35,13 +36,13 @@ public final class SaveLastQuality extends L4.i_2 implements S4.e_2 {
         // The key is built per platform; id "x" gives "last_quality_x". The value is the enum
         // constant's name, so renaming a VariantLabel constant changes what is saved.
         preferences.e(new z1.d_2("last_quality_" + platform.id), this.quality.name());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveLastQuality action = (SaveLastQuality) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        SaveLastQuality action = (SaveLastQuality) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

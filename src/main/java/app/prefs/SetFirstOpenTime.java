@@ -1,6 +1,7 @@
 package app.prefs;
 
-import F4.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Records the first-open time as a boxed Long. openedAt is kept exactly as given, with no unit
@@ -10,13 +11,13 @@ public final class SetFirstOpenTime extends L4.i_2 implements S4.e_2 {
     public Object preferences;
     public final long openedAt;
 
-    public SetFirstOpenTime(long openedAt, J4.d_2 completion) {
-        this.openedAt = openedAt;
+    public SetFirstOpenTime(long openedAt, Continuation completion) {
         super(2, completion);
+        this.openedAt = openedAt;
     }
 
     @Override
-    public final J4.d_2 create(Object preferences, J4.d_2 completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SetFirstOpenTime action = new SetFirstOpenTime(openedAt, completion);
         action.preferences = preferences;
         return action;
@@ -34,13 +35,13 @@ public final class SetFirstOpenTime extends L4.i_2 implements S4.e_2 {
             preferences.d(firstOpenAtKey, new Long(openedAt));
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SetFirstOpenTime action = (SetFirstOpenTime) create((z1.b_2) preferences, (J4.d_2) completion);
-        E_2 unit = E_2.a;
+        SetFirstOpenTime action = (SetFirstOpenTime) create((z1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

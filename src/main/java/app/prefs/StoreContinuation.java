@@ -1,13 +1,15 @@
 package app.prefs;
 
+import kotlin.coroutines.Continuation;
+
 public final class StoreContinuation extends L4.c_2 {
     public Object result;
     public int label;
-    public final RuleCacheRepository repository;
+    public final RuleCacheStore repository;
 
-    public StoreContinuation(RuleCacheRepository repository, J4.d_2 completion) {
-        this.repository = repository;
+    public StoreContinuation(RuleCacheStore repository, Continuation completion) {
         super(completion);
+        this.repository = repository;
     }
 
     @Override

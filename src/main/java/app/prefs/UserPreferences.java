@@ -4,10 +4,10 @@ import android.content.Context;
 
 import t.F0_2;
 
-public final class UserPreferences {
+public final class UserPreferences implements PreferenceEdits {
     public final Context context;
-    public final PreferenceFlow settingsFlow;
-    public final PreferenceFlow versionFlow;
+    public final PreferenceFlow onboardingCompletedFlow;
+    public final PreferenceFlow consentVersionFlow;
     public final PreferenceFlow timestampFlow;
     public final PreferenceFlow qualityFlow;
 
@@ -17,9 +17,9 @@ public final class UserPreferences {
         // All four flows read data from the same user_prefs store. They differ only in
         // PreferenceFlow mode, 0 to 3.
         g5.h_2 prefsFlow = ((v1.i_2) ((F0_2) this.getDataStore()).p).getData();
-        settingsFlow = new PreferenceFlow(prefsFlow, 0);
+        onboardingCompletedFlow = new PreferenceFlow(prefsFlow, 0);
         g5.h_2 versionSource = ((v1.i_2) ((F0_2) this.getDataStore()).p).getData();
-        versionFlow = new PreferenceFlow(versionSource, 1);
+        consentVersionFlow = new PreferenceFlow(versionSource, 1);
         ((F0_2) this.getDataStore()).getData();
         g5.h_2 timestampSource = ((v1.i_2) ((F0_2) this.getDataStore()).p).getData();
         timestampFlow = new PreferenceFlow(timestampSource, 2);

@@ -1,13 +1,15 @@
 package app.prefs;
 
+import kotlin.coroutines.Continuation;
+
 public final class WriteContinuation extends L4.c_2 {
     public Object result;
     public int label;
     public final PreferenceCollector collector;
 
-    public WriteContinuation(PreferenceCollector collector, J4.d_2 completion) {
-        this.collector = collector;
+    public WriteContinuation(PreferenceCollector collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

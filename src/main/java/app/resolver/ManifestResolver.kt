@@ -1,7 +1,8 @@
 package app.resolver
 
 import app.downloads.CacheEntry
-import app.downloads.EventForwarder
+import app.downloads.ManifestCacheDao
+import app.domain.Resolver
 import app.events.AnalyticsSink
 import app.events.ResolveFailedEvent
 import app.events.ResolveSucceededEvent
@@ -16,6 +17,8 @@ import app.media.UrlParser
 import app.resolver2.MediaResolver
 import app.time.Clock
 import com.solroren.data.resolver.ManifestCodec
+import com.solroren.data.resolver.ManifestDto
+import com.solroren.data.resolver.VariantDto
 import com.solroren.resolver.engine.RuleEngine
 import com.solroren.resolver.engine.RuleOutcome
 import java.security.MessageDigest
@@ -33,7 +36,7 @@ import java.security.MessageDigest
 class ManifestResolver(
     private val engine: RuleEngine,
     private val remote: MediaResolver,
-    private val database: EventForwarder,
+    private val database: ManifestCacheDao,
     private val codec: ManifestCodec,
     private val analytics: AnalyticsSink,
     private val clock: Clock,
@@ -54,7 +57,7 @@ class ManifestResolver(
 
     override suspend fun resolve(url: String): ResolveResult {
         // An unrecognized URL fails before any analytics event is logged.
-        val platform = UrlParser.parse(url) ?: return Failure(UnsupportedUrl)
+        val platform = UrlParser.parse(url) ?: return Failure(UnsupportedUrl.INSTANCE)
         val started = clock.now()
 
         // durationMs is measured from here for both tiers, so a server success or failure includes
@@ -66,9 +69,9 @@ class ManifestResolver(
                 cacheManifest(url, manifest)
                 analytics.log(
                 ResolveSucceededEvent(
-                    platform = platform,
-                    tier = ResolveTier.ON_DEVICE_RULES,
-                    durationMs = clock.now() - started
+                    platform,
+                    ResolveTier.ON_DEVICE_RULES,
+                    clock.now() - started
                 )
             )
                 return Success(manifest)
@@ -78,13 +81,13 @@ class ManifestResolver(
                 // gets a chance.
                 analytics.log(
                     ResolveFailedEvent(
-                        platform = platform,
-                        tier = ResolveTier.ON_DEVICE_RULES,
-                        ruleId = ruleOutcome.ruleId,
-                        ruleVersion = ruleOutcome.ruleVersion,
-                        httpStatus = ruleOutcome.httpStatus,
-                        urlShape = UrlParser.shape(url),
-                        errorClass = "rule_extract_failed"
+                        platform,
+                        ResolveTier.ON_DEVICE_RULES,
+                        ruleOutcome.ruleId,
+                        ruleOutcome.ruleVersion,
+                        ruleOutcome.httpStatus,
+                        UrlParser.shape(url),
+                        "rule_extract_failed"
                     )
                 )
             }
@@ -99,9 +102,9 @@ class ManifestResolver(
             cacheManifest(url, result.value)
             analytics.log(
                 ResolveSucceededEvent(
-                    platform = platform,
-                    tier = ResolveTier.SERVER,
-                    durationMs = clock.now() - started
+                    platform,
+                    ResolveTier.SERVER,
+                    clock.now() - started
                 )
             )
         }
@@ -112,13 +115,13 @@ class ManifestResolver(
             val errorClass = result.error::class.simpleName.orEmpty()
             analytics.log(
                 ResolveFailedEvent(
-                    platform = platform,
-                    tier = ResolveTier.SERVER,
-                    ruleId = null,
-                    ruleVersion = null,
-                    httpStatus = httpStatus,
-                    urlShape = UrlParser.shape(url),
-                    errorClass = errorClass
+                    platform,
+                    ResolveTier.SERVER,
+                    null,
+                    null,
+                    httpStatus,
+                    UrlParser.shape(url),
+                    errorClass
                 )
             )
         }
@@ -137,7 +140,7 @@ class ManifestResolver(
     }
 
     private suspend fun cacheManifest(url: String, manifest: MediaManifest) {
-        val dto = ManifestCodec.ManifestDto(
+        val dto = ManifestDto(
             id = manifest.id,
             platform = manifest.platform.id,
             sourcePageUrl = manifest.sourcePageUrl,
@@ -147,7 +150,7 @@ class ManifestResolver(
             durationMs = manifest.durationMs,
             muxRequired = manifest.muxRequired,
             variants = manifest.variants.map {
-                ManifestCodec.VariantDto(
+                VariantDto(
                     id = it.id,
                     label = it.label.name,
                     container = it.container,
@@ -160,7 +163,7 @@ class ManifestResolver(
                     headers = it.headers
                 )
             },
-            resolvedByTier = manifest.resolvedByTier.name,
+            tier = manifest.resolvedByTier.name,
             resolvedAtMs = manifest.resolvedAtMs
         )
         val raw = codec.encode(dto)

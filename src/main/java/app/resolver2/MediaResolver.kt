@@ -18,6 +18,7 @@ import app.media.Success
 import app.media.UnsupportedUrl
 import app.media.VariantLabel
 import time.Clock
+import errors.toMediaError
 
 class MediaResolver(
     private val api: ResolverApi,
@@ -31,8 +32,8 @@ class MediaResolver(
         // ResolveFailed with that code.
         if (!response.isSuccessful || body == null || !body.ok) {
             when (response.code()) {
-                422 -> Failure(UnsupportedUrl)
-                403 -> Failure(ContentUnavailable)
+                422 -> Failure(UnsupportedUrl.INSTANCE)
+                403 -> Failure(ContentUnavailable.INSTANCE)
                 429 -> Failure(RateLimited())
                 else -> Failure(ResolveFailed(response.code()))
             }
@@ -43,12 +44,12 @@ class MediaResolver(
         // Rethrown so coroutine cancellation propagates instead of becoming a Failure.
         throw e
     } catch (t: Throwable) {
-        Failure(android.support.v4.media.session.b_2.i0(t))
+        Failure(t.toMediaError())
     }
 
     private fun buildResult(url: String, body: ResolveResponse): ResolveResult {
         // An unknown platform key fails the whole result before any variant is built.
-        val platform = Platform.forKey(body.platform) ?: return Failure(UnsupportedUrl)
+        val platform = Platform.forKey(body.platform) ?: return Failure(UnsupportedUrl.INSTANCE)
         val now = clock.now()
         // Links expire 9 minutes after resolving: 9 * 60 * 1000 = 540,000 ms past now.
         val expiresAt = now + 9 * 60 * 1000L
@@ -82,14 +83,16 @@ class MediaResolver(
             body.audio?.let {
                 add(
                     MediaVariant(
-                        id = "audio",
-                        label = VariantLabel.AUDIO,
-                        format = "mp3",
-                        height = null,
-                        hasVideo = false,
-                        hasAudio = true,
-                        href = "https://files.example/api/file?token=$it",
-                        expiresAtMs = expiresAt,
+                        "audio",
+                        VariantLabel.AUDIO,
+                        "mp3",
+                        null,
+                        false,
+                        true,
+                        null,
+                        "https://files.example/api/file?token=$it",
+                        expiresAt,
+                        emptyMap(),
                     )
                 )
             }
@@ -100,30 +103,32 @@ class MediaResolver(
         // and duration goes from seconds to ms, e.g. 12 → 12000.
         return Success(
             MediaManifest(
-                id = UUID.randomUUID().toString(),
-                platform = platform,
-                sourceUrl = url,
-                title = body.title?.takeIf { it.isNotBlank() } ?: "video",
-                author = null,
-                thumbUrl = body.thumbnail,
-                durationMs = body.duration?.times(1000)?.toLong(),
-                isStory = false,
-                variants = variants,
-                tier = ResolveTier.SERVER,
-                resolvedAtMs = now,
+                UUID.randomUUID().toString(),
+                platform,
+                url,
+                body.title?.takeIf { it.isNotBlank() } ?: "video",
+                null,
+                body.thumbnail,
+                body.duration?.times(1000)?.toLong(),
+                false,
+                variants,
+                ResolveTier.SERVER,
+                now,
             ),
         )
     }
 
     private fun link(exp: Long, id: String, label: VariantLabel, rel: String, height: Int?) =
         MediaVariant(
-            id = id,
-            label = label,
-            format = "mp4",
-            height = height,
-            hasVideo = true,
-            hasAudio = true,
-            href = "https://files.example/api/file?token=$rel",
-            expiresAtMs = exp,
+            id,
+            label,
+            "mp4",
+            height,
+            true,
+            true,
+            null,
+            "https://files.example/api/file?token=$rel",
+            exp,
+            emptyMap(),
         )
 }

@@ -17,7 +17,7 @@ import app.media.DownloadState
 import app.media.MediaManifest
 import app.media.MediaVariant
 import app.media.Success
-import app.repository.DownloadRepository
+import app.domain.DownloadRepository
 import app.util.Clock
 import com.solroren.data.download.DownloadWorker
 import kotlinx.coroutines.flow.map
@@ -38,7 +38,7 @@ public class DownloadManager(
     public override suspend fun enqueue(
         manifest: MediaManifest,
         variant: MediaVariant,
-    ): Success {
+    ): Success<String> {
         // A fresh random id per call, so enqueuing the same manifest and variant twice creates two
         // separate downloads.
         val id = UUID.randomUUID().toString()
@@ -52,7 +52,7 @@ public class DownloadManager(
             platform = manifest.platform.id,
             title = manifest.title,
             thumbnailUrl = manifest.thumbnailUrl,
-            variantLabel = variant.label.name,
+            quality = variant.label.name,
             totalBytes = variant.sizeBytes ?: 0L,
             state = DownloadState.QUEUED,
             headersJson = HeadersJson.encode(variant.headers),

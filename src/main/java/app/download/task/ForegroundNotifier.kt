@@ -8,8 +8,8 @@ class ForegroundNotifier(
     private val worker: DownloadWorker,
     private val downloadId: String,
     private val task: DownloadEntity,
-) {
-    suspend operator fun invoke(downloaded: Long, total: Long) {
+) : suspend (Long, Long) -> Unit {
+    override suspend fun invoke(downloaded: Long, total: Long) {
         // Progress is stored on every call, even when the notification is skipped.
         worker.downloadDao.updateDownloaded(downloadId, downloaded)
         val now = System.currentTimeMillis()
@@ -18,7 +18,7 @@ class ForegroundNotifier(
         if (now - worker.lastNotifiedAt < 1_000L) return
         worker.lastNotifiedAt = now
         worker.setForegroundSafely(
-            worker.notifications.progress(downloadId, task.title, downloaded, total)
+            worker.notifications.foregroundInfo(downloadId, task.title, downloaded, total)
         )
     }
 }

@@ -7,7 +7,7 @@ import app.media.DownloadState;
 
 import B0.n_2;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import K0.J_2;
 
@@ -138,13 +138,13 @@ public final class DownloadCard implements S4.f_2 {
             }
             R.d_2.V(composer, setModifier, boxModifier);
             DownloadItem task = this.task;
-            // Only the exact mediaType text "AUDIO" counts as audio. Audio items, and other items
-            // whose thumbnailUrl is null, show url.
-            boolean isAudio = T4.q_2.a(task.mediaType, "AUDIO");
-            String thumbnail = task.url;
+            // Only the exact quality text "AUDIO" counts as audio. Audio items, and other items
+            // whose outputUri is null, show thumbnailUrl.
+            boolean isAudio = T4.q_2.a(task.quality, "AUDIO");
+            String thumbnail = task.thumbnailUrl;
             // Non-audio items prefer their thumbnail when one is known.
             if (!isAudio) {
-                String thumbnailUrl = task.thumbnailUrl;
+                String thumbnailUrl = task.outputUri;
                 if (thumbnailUrl != null) {
                     thumbnail = thumbnailUrl;
                 }
@@ -214,7 +214,7 @@ public final class DownloadCard implements S4.f_2 {
                     boolean progressChanged = columnComposer.g(progress);
                     Object remembered = columnComposer.K();
                     if (progressChanged || remembered == R.m_2.a) {
-                        remembered = new ValueLambda(progress, 0);
+                        remembered = new ProgressProvider(progress, 0);
                         columnComposer.e0(remembered);
                     }
                     S4.a_2 progressProvider = (S4.a_2) remembered;
@@ -270,8 +270,8 @@ public final class DownloadCard implements S4.f_2 {
                         // This shows "downloaded / total" when both sizes format. It shows the
                         // downloaded size alone when only the total is missing, and the fallback
                         // text when the downloaded size is missing.
-                        status = m_2.H(downloadedBytes);
-                        String total = m_2.H(totalBytes);
+                        status = Formats.bytes(downloadedBytes);
+                        String total = Formats.bytes(totalBytes);
                         if (status != null && total != null) {
                             status = status + " / " + total;
                         } else if (status == null) {
@@ -294,7 +294,7 @@ public final class DownloadCard implements S4.f_2 {
                     columnComposer.U(1984556612);
                     // Details and downloaded size are joined with a middle dot. If the joined text
                     // is empty, the fallback string is used instead.
-                    status = G4.l_2.j0(G4.k.A0(new String[]{m_2.u(task.details), m_2.H(downloadedBytes)}), "  \u00b7  ", null, null, null, 62);
+                    status = G4.l_2.j0(G4.k.A0(new String[]{Formats.duration(task.durationMs), Formats.bytes(downloadedBytes)}), "  \u00b7  ", null, null, null, 62);
                     if (status.length() == 0) {
                         status = s3.e_2.I(2131755237, columnComposer);
                     }
@@ -351,6 +351,6 @@ public final class DownloadCard implements S4.f_2 {
             columnComposer.r(true);
             columnComposer.r(true);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.media.ui;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import R.q_2;
 
-import app.home.DownloadRequest;
+import app.home.HomeViewModel;
 
 import app.legal.LegalScreens;
 
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements S4.e_2 {
 
     /**
      * first and second must match kind. Kind 0 takes a uri String and a dismiss callback. Kind 1
-     * takes any object and a DownloadRequest. Kind 2 takes a LegalDocument and a BackLambda. Any
+     * takes any object and a HomeViewModel. Kind 2 takes a LegalDocument and a BackLambda. Any
      * other kind takes a NavigateLambda and a LocaleViewModel. A mismatch fails with
      * ClassCastException only when invoked, not at construction.
      */
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements S4.e_2 {
                 q_2 requestComposer = (q_2) t;
                 ((Integer) flags).getClass();
                 int requestChanged = R.d_2.Z(this.changedFlags | 1);
-                RequestScreens.RequestContent(this.first, (DownloadRequest) this.second, requestComposer, requestChanged);
+                RequestScreens.RequestContent(this.first, (HomeViewModel) this.second, requestComposer, requestChanged);
                 break;
             case 2:
                 q_2 documentComposer = (q_2) t;
@@ -78,6 +78,6 @@ public final class ScreenContentLambda implements S4.e_2 {
                 SettingsScreens.SettingsScreen((NavigateLambda) onOpenLegal, (LocaleViewModel) this.second, settingsComposer, settingsChanged);
                 break;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -41,6 +41,6 @@ public final class VariantRowContent implements S4.e_2 {
         // This throws ClassCastException unless onClick is a NavigationActionLambda. The stored
         // flags get bit 1 set before passing through R.d_2.Z.
         VariantRows.VariantRow(mediaVariant, l, this.selected, (NavigationActionLambda) callback, composer, changed);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

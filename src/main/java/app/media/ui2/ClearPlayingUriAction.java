@@ -3,10 +3,9 @@ package app.media.ui2;
 import R.Y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearPlayingUriAction implements Function0 {
+public final class ClearPlayingUriAction implements S4.a_2 {
     public final int kind;
     public final Y_2 playingUriState;
 
@@ -16,7 +15,7 @@ public final class ClearPlayingUriAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both kinds set the playing URI state to null, so the kind value does not change the
         // result.
         switch (this.kind) {

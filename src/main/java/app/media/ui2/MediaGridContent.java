@@ -1,13 +1,13 @@
 package app.media.ui2;
 
-import K.I_2;
+import app.lambdas.PositionalLambda;
 
 import R.R0_2;
 import R.Y_2;
 
 import android.content.Context;
 
-import app.media.common.ItemFunctions;
+import app.keys.MediaItemIndexerKeys;
 import V3.ShareIntentLambda;
 
 import java.util.List;
@@ -54,8 +54,8 @@ public final class MediaGridContent implements Function1 {
         // instance, so they agree within one pass. An empty list registers zero items.
         list = (List) this.downloads.getValue();
         size = list.size();
-        MediaItemIndexer mediaItemIndexer = new MediaItemIndexer(new ItemFunctions(7), list, 0);
-        I_2 contentTypes = new I_2(4, list);
+        MediaItemIndexer mediaItemIndexer = new MediaItemIndexer(new MediaItemIndexerKeys(7), list, 0);
+        PositionalLambda contentTypes = new PositionalLambda(4, list);
         itemContent = new MediaItemListItem(list, this.imageLoader, this.playingUriState, this.context, (ShareIntentLambda) this.onShare, this.viewModel);
         span = B.h_2.r;
         // One grid interval covering every download in the list

@@ -12,7 +12,6 @@ import app.media.DownloadItem;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,7 @@ import z5.t_2;
  * What target and context hold depends on kind: 0 a Y_2 state, 1 a Context, 2 a Function2 taking
  * URI and MIME type, 3 a p_2 connection with a t_2 reader.
  */
-public final class MediaItemAction implements Function0 {
+public final class MediaItemAction implements S4.a_2 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -50,7 +49,7 @@ public final class MediaItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String str = ((DownloadItem) this.target).outputUri;

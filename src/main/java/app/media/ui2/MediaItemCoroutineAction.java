@@ -7,10 +7,9 @@ import app.media.DownloadItem;
 import d5.F_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaItemCoroutineAction implements Function0 {
+public final class MediaItemCoroutineAction implements S4.a_2 {
     public final int kind;
     public final NowPlayingViewModel viewModel;
     public final DownloadItem item;
@@ -22,7 +21,7 @@ public final class MediaItemCoroutineAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit;
         // Kind 0 launches DownloadProbe and any other kind RetryDownloadLambda; MediaItemListItem
         // passes kind 0 as the delete action and kind 1 as retry.

@@ -1,6 +1,6 @@
 package app.media.ui2;
 
-import F4.E_2;
+import kotlin.Unit;
 
 import K0.J_2;
 
@@ -49,9 +49,9 @@ public final class NowPlayingCard implements S4.f_2 {
     public final S4.a_2 onMore;
     public final S4.a_2 onRetry;
 
-    public NowPlayingCard(DownloadItem state, x3.h_2 artwork, boolean showDetails, ControlAction onPrevious,
-                          ControlAction onPlayPause, ControlAction onNext, ItemAction onMore,
-                          ItemAction onRetry) {
+    public NowPlayingCard(DownloadItem state, x3.h_2 artwork, boolean showDetails, MediaItemAction onPrevious,
+                          MediaItemAction onPlayPause, MediaItemAction onNext, MediaItemCoroutineAction onMore,
+                          MediaItemCoroutineAction onRetry) {
         this.state = state;
         this.artwork = artwork;
         this.showDetails = showDetails;
@@ -158,7 +158,7 @@ public final class NowPlayingCard implements S4.f_2 {
             // Pairs with the box node opened above; the two r(true) calls at the end pair with the
             // details column and the outer column.
             composer.r(true);
-            d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, d4.b_2.b);
+            d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, app.theme.Dimens.cardPadding);
 
             t_2 detailsPolicy = r_2.a(verticalArrangement, horizontal, composer, 0);
             int detailsKey = composer.P;
@@ -187,12 +187,12 @@ public final class NowPlayingCard implements S4.f_2 {
             c2_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, type, composer,
                     0, 3120, 55294);
-            String duration = A5.m_2.u(state.durationMs);
+            String duration = app.media.ui.Formats.duration(state.durationMs);
             long downloadedBytes = state.downloadedBytes;
             // The size is passed only in details mode; otherwise the second element is built from
             // null.
             String[] elements = {duration,
-                    A5.m_2.H(
+                    app.media.ui.Formats.bytes(
                             showDetails ? Long.valueOf(downloadedBytes) : null)};
             // The remaining elements are joined with a spaced middle dot, e.g. "<duration>  ·
             // <size>".
@@ -242,11 +242,11 @@ public final class NowPlayingCard implements S4.f_2 {
                 }
                 R.d_2.V(composer, setModifier, firstRowModifier);
 
-                Z.a_2 skipPrevious = ActionLabelLambdas.PREVIOUS_CONTENT;
+                Z.a_2 skipPrevious = ActionLabelLambdas.LAMBDA_0;
                 l0_2.g(onPrevious, null, false, null, null, null, null, null,
                         null, skipPrevious, composer, 805306368);
 
-                Z.a_2 play = ActionLabelLambdas.PLAY_PAUSE_CONTENT;
+                Z.a_2 play = ActionLabelLambdas.LAMBDA_1;
                 l0_2.g(onPlayPause, null, false, null, null, null, null, null,
                         null, play, composer, 805306368);
                 // Closes the first control row before the second is opened, so the rows stack in
@@ -272,10 +272,10 @@ public final class NowPlayingCard implements S4.f_2 {
                     v_2.k(secondRowKey, composer, secondRowKey, setCompositeKey);
                 }
                 R.d_2.V(composer, setModifier, secondRowModifier);
-                Z.a_2 skipNext = ActionLabelLambdas.NEXT_CONTENT;
+                Z.a_2 skipNext = ActionLabelLambdas.LAMBDA_4;
                 l0_2.g(onNext, null, false, null, null, null, null, null, null,
                         skipNext, composer, 805306368);
-                Z.a_2 cd = ActionLabelLambdas.MORE_CONTENT;
+                Z.a_2 cd = ActionLabelLambdas.LAMBDA_3;
                 l0_2.g(dropDownMenu, null, false, null, null, null, null, null, null,
                         cd, composer, 805306368);
                 composer.r(true);
@@ -366,7 +366,7 @@ public final class NowPlayingCard implements S4.f_2 {
                         case 2:
                         default:
                             composer.U(-2097219213);
-                            str3 = A5.m_2.H(downloadedBytes);
+                            str3 = app.media.ui.Formats.bytes(downloadedBytes);
                             // If no size text is produced, a fixed string resource is shown
                             // instead.
                             String sizeText = str3 != null ? str3 : s3.e_2.I(2131755064, composer);
@@ -394,7 +394,7 @@ public final class NowPlayingCard implements S4.f_2 {
                     c2_2.b(text, Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, type2, composer, 0,
                             0, 65532);
-                    Z.a_2 copyFailed = ActionLabelLambdas.ACTIVE_MORE_CONTENT;
+                    Z.a_2 copyFailed = ActionLabelLambdas.LAMBDA_6;
                     l0_2.g(dropDownMenu, null, false, null, null, null, null, null, null,
                             copyFailed, composer, 805306368);
 
@@ -434,12 +434,12 @@ public final class NowPlayingCard implements S4.f_2 {
                         v_2.k(failedRowKey, composer, failedRowKey, setCompositeKey);
                     }
                     R.d_2.V(composer, setModifier, failedRowModifier);
-                    Z.a_2 retry = ActionLabelLambdas.RETRY_CONTENT;
+                    Z.a_2 retry = ActionLabelLambdas.LAMBDA_2;
                     // The retry callback is reached only from this FAILED row.
                     l0_2.g(onRetry, null, false, null, null, null, null, null, null, retry,
                             composer, 805306368);
 
-                    Z.a_2 cd2 = ActionLabelLambdas.FAILED_MORE_CONTENT;
+                    Z.a_2 cd2 = ActionLabelLambdas.LAMBDA_5;
                     l0_2.g(onMore, null, false, null, null, null, null, null, null, cd2,
                             composer, 805306368);
                     composer.r(true);
@@ -449,6 +449,6 @@ public final class NowPlayingCard implements S4.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
-import dimens.Spacing;
+import app.theme.Dimens;
 
 import functions.ContentFunction;
 
@@ -71,7 +71,7 @@ public final class ItemContent implements ContentFunction {
                     // The title style comes from the TypeScale provided above this item, so it
                     // follows the enclosing theme.
                     TextStyle style = ((TypeScale) composer2.consume(TypeScales.local)).titleStyle;
-                    Label.text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Spacing.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65532);
+                    Label.text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,11 +84,11 @@ public final class ItemContent implements ContentFunction {
                 } else {
                     // Only the top edge gets sectionSpacing, which puts a gap between the divider
                     // and the section above.
-                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, Spacing.sectionSpacing, 0.0f, 0.0f, 13);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     Controls.divider(padding, 0.0f, 0L, composer3, 0);
                     String title2 = StringResources.get(2131755233, composer3);
                     TextStyle style2 = ((TypeScale) composer3.consume(TypeScales.local)).titleStyle;
-                    Label.text(title2, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Spacing.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65532);
+                    Label.text(title2, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -29,17 +29,17 @@ public final class LegalLinkAction implements Callback {
             case 0:
                 UnaryFunction onOpenLegal = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal, "$onOpenLegal");
-                onOpenLegal.invoke(LegalPage.PRIVACY);
+                onOpenLegal.invoke(LegalDocument.PRIVACY);
                 return Unit.INSTANCE;
             case 1:
                 UnaryFunction onOpenLegal2 = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal2, "$onOpenLegal");
-                onOpenLegal2.invoke(LegalPage.TERMS);
+                onOpenLegal2.invoke(LegalDocument.TERMS);
                 return Unit.INSTANCE;
             default:
                 UnaryFunction onOpenLegal3 = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal3, "$onOpenLegal");
-                onOpenLegal3.invoke(LegalPage.CONTACT);
+                onOpenLegal3.invoke(LegalDocument.CONTACT);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import flow.ReadOnlyFlow;
 import localelist.LocaleListHolder;
 import localelist.PlatformLocaleList;
 
-import locales.LocaleManager;
+import app.locale.LocaleStore;
 
 import strings.StringUtils;
 
@@ -34,11 +34,11 @@ import java.util.Objects;
  */
 public final class LocaleViewModel extends ViewModel {
     public final MutableFlow currentLocale;
-    public final LocaleManager localeManager;
+    public final LocaleStore localeManager;
     public final ReadOnlyFlow localeFlow;
     public final List localeTags;
 
-    public LocaleViewModel(LocaleManager locales) {
+    public LocaleViewModel(LocaleStore locales) {
         super();
         NullChecks.checkParameter(locales, "locales");
         this.localeManager = locales;

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
-import dimens.Spacing;
+import app.theme.Dimens;
 
 import functions.ContentFunction;
 
@@ -71,7 +71,7 @@ public final class PaddedContent implements ContentFunction {
         } else {
             // Order matters here. The scaffold padding is applied before scrolling, so the scroll
             // area stays inside it. contentPadding comes after, so it scrolls with the content.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.paddingValues(androidx.compose.foundation.layout.SizeKt.fillMaxSize, padding), Scrolling.rememberScrollState(composer)), Spacing.contentPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.paddingValues(androidx.compose.foundation.layout.SizeKt.fillMaxSize, padding), Scrolling.rememberScrollState(composer)), Dimens.contentPadding);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -102,7 +102,7 @@ public final class PaddedContent implements ContentFunction {
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
             Label.text(StringResources.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScales.local)).bodyStyle, composer, 0, 0, 65534);
-            Controls.outlinedButton(new NavigationActionLambda(this.callback, 3, this.tag), androidx.compose.foundation.layout.PaddingKt.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0.0f, Spacing.buttonSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdas.outlinedButtonLambda, composer, 805306368);
+            Controls.outlinedButton(new NavigationActionLambda(this.callback, 3, this.tag), androidx.compose.foundation.layout.PaddingKt.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0.0f, Dimens.buttonSpacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdas.outlinedButtonLambda, composer, 805306368);
             // This closes the node started by startReusableNode. Everything emitted in between
             // becomes a child of the column.
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;
@@ -11,7 +11,7 @@ import lambdas.ComposableBlocks;
 
 import material.AppBars;
 
-import navigation.CloseAction;
+import app.navigation.BackLambda;
 
 import runtime.ComposerRuntime;
 
@@ -22,7 +22,7 @@ public final class ScaffoldContent implements BinaryFunction {
     public final Callback onClose;
     public final int titleRes;
 
-    public ScaffoldContent(int i, CloseAction closeAction) {
+    public ScaffoldContent(int i, BackLambda closeAction) {
         this.titleRes = i;
         this.onClose = closeAction;
     }
@@ -33,9 +33,9 @@ public final class ScaffoldContent implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The cast to CloseAction cannot fail, because the constructor only accepts a
-            // CloseAction. Both slots are wrapped under fixed keys.
-            AppBars.topAppBar(ComposableBlocks.remember(1277695517, new TextContent(titleRes), composer), null, ComposableBlocks.remember(-446912805, new StatusContent(1, (CloseAction) onClose), composer), null, 0.0f, null, null, composer, 390);
+            // The cast to BackLambda cannot fail, because the constructor only accepts a
+            // BackLambda. Both slots are wrapped under fixed keys.
+            AppBars.topAppBar(ComposableBlocks.remember(1277695517, new TextContent(titleRes), composer), null, ComposableBlocks.remember(-446912805, new StatusContent(1, (BackLambda) onClose), composer), null, 0.0f, null, null, composer, 390);
         }
         return Unit.INSTANCE;
     }

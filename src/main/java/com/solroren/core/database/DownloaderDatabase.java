@@ -1,8 +1,10 @@
 package com.solroren.core.database;
 
 import app.downloads.ChunkStore;
-import downloads.DownloadStore;
+import app.downloads.DownloadStore;
 import app.downloads.EventForwarder;
+
+import android.database.sqlite.SQLiteDatabase;
 
 import roomdb.RoomBase;
 
@@ -12,7 +14,13 @@ public abstract class DownloaderDatabase extends RoomBase {
     /**
      * Describes the step from schema version 1 to version 2.
      */
-    public static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2);
+    public static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2) {
+        @Override
+        public void migrate(SQLiteDatabase db) {
+            // Version 2 added the last, nullable column.
+            db.execSQL("ALTER TABLE `downloads` ADD COLUMN `durationMs` INTEGER");
+        }
+    };
 
     public abstract ChunkStore chunkDao();
 

@@ -4,7 +4,7 @@ import dao.ChunkDao;
 
 import app.downloads.ChunkStore;
 import app.downloads.DownloadDao;
-import downloads.DownloadStore;
+import app.downloads.DownloadStore;
 import app.downloads.EventForwarder;
 
 import openhelper.OpenHelperCallback;

@@ -7,7 +7,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.solroren.R
 import app.downloads.ChunkStore
-import app.downloads.DownloadDao
+import app.downloads.DownloadStore
 import events.Analytics
 import app.events.DownloadCompletedEvent
 import app.events.DownloadFailedEvent
@@ -24,10 +24,10 @@ import mediastore.MediaStoreWriter
 import app.prefs.UserPreferences
 import resolver.Resolver
 import task.DownloadSlots
-import task.HeaderCodec
+import app.download.task.*
 import task.Notifications
 import app.download.DownloadError
-import app.download.DownloadResult
+import app.download.*
 import app.download.MediaDownloader
 import app.download.RefreshedSource
 import app.download.TransferRequest
@@ -36,11 +36,11 @@ class DownloadWorker(
     appContext: Context,
     params: WorkerParameters,
     private val engine: MediaDownloader,
-    private val downloadDao: DownloadDao,
+    internal val downloadDao: DownloadStore,
     private val chunkDao: ChunkStore,
     private val mediaStoreWriter: MediaStoreWriter,
     private val resolverRepository: Resolver,
-    private val notifications: Notifications,
+    internal val notifications: Notifications,
     private val analytics: Analytics,
     private val preferences: UserPreferences,
     private val slots: DownloadSlots,
@@ -50,7 +50,7 @@ class DownloadWorker(
      * Starts at 0, so the first progress callback always passes the throttle and refreshes the
      * notification.
      */
-    private var lastNotifiedAt = 0L
+    internal var lastNotifiedAt = 0L
 
     override suspend fun doWork(): Result {
         // The permit is taken before the try, so the finally block releases it on every exit,
@@ -67,53 +67,44 @@ class DownloadWorker(
             val partial = File(applicationContext.cacheDir, "downloads/${downloadId}.part")
 
             val request = TransferRequest(
-                downloadId = downloadId,
-                initialUrl = task.downloadUrl,
-                headers = HeaderCodec.decode(task.headersJson),
-                partialFile = partial,
-                totalBytesHint = task.totalBytes.takeIf { it > 0 },
+                downloadId,
+                task.mediaUrl,
+                HeadersJson.decode(task.headersJson),
+                partial,
+                task.totalBytes.takeIf { it > 0 },
             )
 
             val result = engine.download(
-                request = request,
-                onProgress = { downloaded, total ->
-                    downloadDao.updateProgress(downloadId, downloaded, total)
-                },
-                onForegroundInfo = { downloaded, total ->
-                    // Throttles foreground notification updates.
-                    val now = System.currentTimeMillis()
-                    if (now - lastNotifiedAt >= NOTIFY_INTERVAL_MS) {
-                        lastNotifiedAt = now
-                        setForegroundSafely(notifications.foregroundInfo(downloadId, task.title, downloaded, total))
-                    }
-                },
-                onTokenRefresh = { refreshFor(downloadId) },
+                request,
+                ProgressUpdater(this, downloadId),
+                ForegroundNotifier(this, downloadId, task),
+                TokenRefresher(this, downloadId),
             )
 
             return when (result) {
-                is DownloadResult.Completed -> {
+                is CompletedResult -> {
                     publish(
                         downloadId = downloadId,
                         title = task.title,
                         platform = task.platform,
-                        format = task.format,
+                        format = task.quality,
                         source = result.file,
                         startedAt = startedAt,
                     )
                 }
 
-                is DownloadResult.Failed -> {
+                is FailedResult -> {
                     val cause = describe(result.reason)
                     downloadDao.markFailed(downloadId, cause)
                     partial.delete()
                     chunkDao.deleteChunks(downloadId)
                     notifications.notifyFailed(downloadId, task.title)
                     Platform.forKey(task.platform)?.let { platform ->
-                        analytics.track(DownloadFailedEvent(platform, cause, task.quality))
+                        analytics.track(DownloadFailedEvent(platform, cause, (downloadDao.getDownloadById(downloadId) ?: task).downloadedBytes))
                     }
                     // Only network errors ask WorkManager to retry. The partial file and chunks
                     // are already deleted above, so a retry starts from zero bytes.
-                    if (result.reason is DownloadError.NetworkError) Result.retry() else Result.failure()
+                    if (result.reason == NetworkFailure) Result.retry() else Result.failure()
                 }
             }
         } finally {
@@ -121,19 +112,19 @@ class DownloadWorker(
         }
     }
 
-    private suspend fun refreshFor(downloadId: String): RefreshedSource? {
+    internal suspend fun refreshFor(downloadId: String): RefreshedSource? {
         // The row is re-read on each refresh instead of reusing the task captured in doWork.
         val task = downloadDao.getDownloadById(downloadId) ?: return null
         downloadDao.updateState(downloadId, DownloadState.RESOLVING)
-        val refreshed = resolverRepository.refresh(task.pageUrl)
+        val refreshed = resolverRepository.refresh(task.sourcePageUrl)
         // The state returns to RUNNING even when the refresh fails and this returns null.
         downloadDao.updateState(downloadId, DownloadState.RUNNING)
         val manifest: MediaManifest = (refreshed as? Success)?.value ?: return null
         // An unrecognised format name becomes null, which falls back to the best variant.
-        val format = task.format.let { kind -> runCatching { VariantLabel.valueOf(kind) }.getOrNull() }
+        val format = task.quality.let { kind -> runCatching { VariantLabel.valueOf(kind) }.getOrNull() }
         val variant = (format?.let(manifest::findVariant) ?: manifest.bestVariant()) ?: return null
         // The new URL and headers are persisted, so a later run starts from the refreshed source.
-        downloadDao.updateSource(downloadId, variant.url, HeaderCodec.encode(variant.headers))
+        downloadDao.updateSource(downloadId, variant.url, HeadersJson.encode(variant.headers))
         return RefreshedSource(variant.url, variant.headers)
     }
 
@@ -199,9 +190,9 @@ class DownloadWorker(
         Platform.forKey(platform)?.let { known ->
             analytics.track(
                 DownloadCompletedEvent(
-                    platform = known,
-                    byteSize = bytesHint,
-                    durationMs = System.currentTimeMillis() - startedAt,
+                    known,
+                    bytesHint,
+                    System.currentTimeMillis() - startedAt,
                 ),
             )
         }
@@ -223,18 +214,20 @@ class DownloadWorker(
      * becomes "http_403".
      */
     private fun describe(error: DownloadError): String = when (error) {
-        DownloadError.NetworkError -> "network"
-        DownloadError.LinkExpired -> "link_expired"
-        DownloadError.InsufficientStorage -> "no_space"
-        is DownloadError.HttpFailure -> "http_${error.code}"
-        is DownloadError.UnknownFailure -> "unknown"
+        NetworkFailure -> "network"
+        ExpiredLinkFailure -> "link_expired"
+        is InsufficientStorageFailure -> "no_space"
+        is HttpFailure -> "http_${error.code}"
+        else -> "unknown"
     }
 
     companion object {
         const val KEY_DOWNLOAD_ID = "download_id"
         const val NOTIFY_INTERVAL_MS = 1000L
+
+        fun uniqueName(id: String) = "download_$id"
     }
-    private suspend fun setForegroundSafely(info: ForegroundInfo) {
+    internal suspend fun setForegroundSafely(info: ForegroundInfo) {
         @Suppress("TooGenericExceptionCaught", "SwallowedException")
         try {
             setForeground(info)

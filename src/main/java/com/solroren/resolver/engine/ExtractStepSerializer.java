@@ -1,13 +1,13 @@
 package com.solroren.resolver.engine;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.TypeDescriptor;
 
-import encoders.BaseStructureEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,10 +34,10 @@ public final class ExtractStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public final ExtractStep deserialize(ValueDecoder decoder) {
+   public final ExtractStep deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
       TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
-      StructureDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // group starts at 0, but an absent group becomes 1 in the ExtractStep constructor, keyed on
       // the seen bits.
@@ -88,22 +88,22 @@ public final class ExtractStepSerializer implements PluginSerializer {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, ExtractStep value) {
+   public final void serialize(Encoder encoder, ExtractStep value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
       TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
-      BaseStructureEncoder writer = (BaseStructureEncoder) output;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.type);
       // pattern is left out when it equals its default, the empty string, unless the format asks
       // for defaults. Decoding restores it.
-      if (writer.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.pattern, "")) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.pattern, "")) {
          writer.encodeStringElement(descriptor, 1, value.pattern);
       }
 
       writer.encodeStringElement(descriptor, 2, value.as);
       // group 1 is omitted the same way, so this 1 and the constructor default must stay equal.
-      if (writer.shouldEncodeDefaults(descriptor) || value.group != 1) {
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || value.group != 1) {
          writer.encodeElement(descriptor, 3);
          writer.encodeInt(value.group);
       }
@@ -117,7 +117,7 @@ public final class ExtractStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ExtractStep) value);
    }
 

@@ -18,7 +18,7 @@ import serialsupport.StringCodec;
 @kotlinx.serialization.Serializable
 public final class FetchSpec {
    public final String method;
-   public final Map headers;
+   public final Map<String, String> headers;
    public static final FetchSpec$Companion Companion = new FetchSpec$Companion();
    /**
     * Index 1 holds the headers codec. Index 0 is null because method needs no lookup here.
@@ -29,7 +29,7 @@ public final class FetchSpec {
     * Bit 0 of seen0 means method was present, bit 1 headers, and a clear bit selects the default.
     * Example: seen0 of 2 keeps the given headers and uses GET.
     */
-   public FetchSpec(int seen0, String method, Map headers) {
+   public FetchSpec(int seen0, String method, Map<String, String> headers) {
       if ((seen0 & 1) == 0) {
          this.method = "GET";
       } else {

@@ -1,15 +1,15 @@
 package com.solroren.resolver.engine;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import collections.NoEntriesMap;
 
 import descriptors.TypeDescriptor;
 
-import encoders.BaseStructureEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import java.util.Map;
 
@@ -39,10 +39,10 @@ public final class FetchSpecSerializer implements PluginSerializer {
    }
 
    @Override
-   public final FetchSpec deserialize(ValueDecoder decoder) {
+   public final FetchSpec deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
       TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
-      StructureDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = FetchSpec.childSerializers;
       boolean reading = true;
       String method = null;
@@ -77,23 +77,23 @@ public final class FetchSpecSerializer implements PluginSerializer {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, FetchSpec value) {
+   public final void serialize(Encoder encoder, FetchSpec value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
       TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       FetchSpec$Companion companion = FetchSpec.Companion;
       String method = value.method;
       // Defaults are skipped unless the format encodes them: method GET and the shared empty map.
       // Example: a default FetchSpec writes only the empty enclosing structure.
-      if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(method, "GET")) {
-         ((BaseStructureEncoder) output).encodeStringElement(descriptor, 0, method);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(method, "GET")) {
+         ((AbstractEncoder) output).encodeStringElement(descriptor, 0, method);
       }
 
       Map headers = value.headers;
-      if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(headers, NoEntriesMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(headers, NoEntriesMap.INSTANCE)) {
          KSerializer headersSerializer = FetchSpec.childSerializers[1];
-         ((BaseStructureEncoder) output).encodeSerializableElement(descriptor, 1, headersSerializer, headers);
+         ((AbstractEncoder) output).encodeSerializableElement(descriptor, 1, headersSerializer, headers);
       }
 
       output.endStructure(descriptor);
@@ -105,7 +105,7 @@ public final class FetchSpecSerializer implements PluginSerializer {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (FetchSpec) value);
    }
 

@@ -17,7 +17,7 @@ import time.Clock
  * Resolves a page on-device with data-driven regex rules from [RuleProvider]: the page is fetched
  * with the rule's headers, fields are extracted and cleaned, and any HD/SD URLs become the manifest.
  */
-internal class RuleEngine(
+class RuleEngine(
     private val client: OkHttpClient,
     private val io: CoroutineDispatcher,
     private val rules: RuleProvider,
@@ -72,7 +72,7 @@ internal class RuleEngine(
         for (step in rule.extract) {
             val v = runStep(step, body)
             // A step that misses keeps any earlier value under the same name.
-            if (v != null) fields[step.name] = v
+            if (v != null) fields[step.`as`] = v
         }
         for (t in rule.transform) runTransform(t, fields)
 
@@ -91,12 +91,12 @@ internal class RuleEngine(
 
             return RuleOutcome.Success(
                 MediaManifest(
-                    id = UUID.randomUUID().toString(), platform = platform, sourceUrl = pageUrl,
-                    title = fields["title"]?.takeIf { it.isNotBlank() } ?: platform.displayName,
-                    author = fields["author"], thumbnailUrl = fields["thumbnail"],
-                    durationMs = fields["duration"]?.toDoubleOrNull()?.times(1000)?.toLong(),
-                    variants = verifiedVariant, resolveTier = ResolveTier.ON_DEVICE_RULES, isLive = false,
-                    resolvedAtMillis = clock.nowMillis(),
+                    UUID.randomUUID().toString(), platform, pageUrl,
+                    fields["title"]?.takeIf { it.isNotBlank() } ?: platform.displayName,
+                    fields["author"], fields["thumbnail"],
+                    fields["duration"]?.toDoubleOrNull()?.times(1000)?.toLong(),
+                    false, verifiedVariant, ResolveTier.ON_DEVICE_RULES,
+                    clock.nowMillis(),
                 ),
                 rule.id, version,
             )
@@ -139,9 +139,9 @@ internal class RuleEngine(
     }
 
     private fun variant(id: String, label: VariantLabel, url: String, rule: Rule) = MediaVariant(
-        id, label, "mp4", null, isMuxed = true, hasAudio = true,
-        sizeBytes = null, downloadUrl = url, hlsUrl = null,
+        id, label, "mp4", null, true, true,
+        null, url, null,
         // The download reuses the rule's expanded fetch headers.
-        requiredHeaders = rule.fetch.headers.mapValues { RuleTokens.expand(it.value) },
+        rule.fetch.headers.mapValues { RuleTokens.expand(it.value) },
     )
 }

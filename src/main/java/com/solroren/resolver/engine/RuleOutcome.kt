@@ -3,7 +3,7 @@ package com.solroren.resolver.engine
 import app.media.MediaManifest
 
 /** Outcome of one on-device rule attempt. */
-internal sealed interface RuleOutcome {
+sealed interface RuleOutcome {
     data class Success(val manifest: MediaManifest, val ruleId: String, val ruleVersion: Int) : RuleOutcome
     data class NotApplicable(val ruleVersion: Int) : RuleOutcome
     /**

@@ -77,7 +77,7 @@ class RuleProvider(
             }
         } catch (_: Exception) {
             // Any thrown exception, including a failed cache read, ends up as Network.
-            Failure(Network)
+            Failure(Network.INSTANCE)
         }
     }
 

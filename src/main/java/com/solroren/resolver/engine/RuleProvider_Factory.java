@@ -2,7 +2,7 @@ package com.solroren.resolver.engine;
 
 import android.content.Context;
 
-import cache.CacheStore;
+import app.prefs.CacheStore;
 
 import coroutines.Dispatcher;
 
@@ -10,7 +10,7 @@ import factories.InstanceFactory;
 
 import http.HttpClient;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import providers.InstanceProvider;
 
@@ -42,7 +42,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
   public RuleProvider get() {
     // Argument order must match the RuleProvider constructor: context, client, io dispatcher,
     // cache, json. A provider of the wrong type fails its cast.
-    return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (JsonFormat) jsonProvider.get());
+    return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
   }
 
   public static RuleProvider_Factory create(InstanceProvider contextProvider,
@@ -52,7 +52,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
   }
 
   public static RuleProvider newInstance(Context context, HttpClient client, Dispatcher io,
-      CacheStore cache, JsonFormat json) {
+      CacheStore cache, Json json) {
     return new RuleProvider(context, client, io, cache, json);
   }
 }

@@ -15,7 +15,7 @@ import serialsupport.StringCodec;
 @kotlinx.serialization.Serializable
 public final class TransformStep {
    public final String op;
-   public final List on;
+   public final List<String> on;
    public static final TransformStep$Companion Companion = new TransformStep$Companion();
    public static final KSerializer[] childSerializers;
 
@@ -23,7 +23,7 @@ public final class TransformStep {
     * op must have been seen. A clear bit 1 gives on the shared empty list, so an absent on never
     * stays null.
     */
-   public TransformStep(int seen0, String op, List on) {
+   public TransformStep(int seen0, String op, List<String> on) {
       // "op" (bit 0) is required
       if (1 != (seen0 & 1)) {
          PluginHelpers.throwMissingFields(seen0, 1, TransformStepSerializer.INSTANCE.getDescriptor());

@@ -1,15 +1,15 @@
 package com.solroren.resolver.engine;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import collections.NoItemsList;
 
 import descriptors.TypeDescriptor;
 
-import encoders.BaseStructureEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public final class TransformStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public final TransformStep deserialize(ValueDecoder decoder) {
+   public final TransformStep deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
       TypeDescriptor descriptor = TransformStepSerializer.descriptor;
-      StructureDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = TransformStep.childSerializers;
       boolean reading = true;
       String op = null;
@@ -77,16 +77,16 @@ public final class TransformStepSerializer implements PluginSerializer {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, TransformStep value) {
+   public final void serialize(Encoder encoder, TransformStep value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
       TypeDescriptor descriptor = TransformStepSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
-      BaseStructureEncoder writer = (BaseStructureEncoder) output;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.op);
       // on is written only when it differs from the shared empty list, or when defaults are
       // forced.
-      if (writer.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.on, NoItemsList.INSTANCE)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.on, NoItemsList.INSTANCE)) {
          writer.encodeSerializableElement(descriptor, 1, TransformStep.childSerializers[1], value.on);
       }
 
@@ -99,7 +99,7 @@ public final class TransformStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (TransformStep) value);
    }
 

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Request body sent to the resolver. */
 @Serializable
-internal data class ResolveRequest(val url: String)
+data class ResolveRequest(val url: String)

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Result returned by the resolver; every field is optional in the payload. */
 @Serializable
-internal data class ResolveResponse(
+data class ResolveResponse(
     val ok: Boolean = false,
     val platform: String? = null,
     val title: String? = null,

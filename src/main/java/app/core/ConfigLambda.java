@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The Json settings shared by the resolver API, the rule bundle and the manifest cache: fields that
+ * the app does not know are skipped.
+ */
+public final class ConfigLambda implements S4.c_2 {
+    public final int kind;
+
+    public ConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        JsonBuilder builder = (JsonBuilder) obj;
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.logging;
+
+import app.util.Clock;
+
+public interface Logger extends Clock {
+}

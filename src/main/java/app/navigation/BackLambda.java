@@ -1,0 +1,22 @@
+package app.navigation;
+
+import T2.C_2;
+
+import functions.Callback;
+
+/**
+ * Back action of the legal page: pops the page off the navigation back stack.
+ */
+public final class BackLambda implements Callback {
+    public final C_2 navController;
+
+    public BackLambda(C_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.onboarding;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import app.settings.SettingsViewModel;
+import app.theme.Dimens;
+
+import com.solroren.R;
+
+import kotlin.Unit;
+
+import resources.StringResources;
+
+import ui.ModifierCompanion;
+
+/**
+ * The first-run screen: what the app does, and the consent that accepting gives.
+ */
+public final class OnboardingScreenKt {
+    public static void OnboardingScreen(SettingsViewModel viewModel, Composer composer, int changed) {
+        composer.startNode("Column", null);
+        TextKt.Text(StringResources.get(R.string.onboarding_title, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources.get(R.string.onboarding_body, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ButtonKt.Button((S4.a_2) () -> {
+            viewModel.accept();
+            return Unit.INSTANCE;
+        }, PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), true, null, null, null, null, null, null, new Z.a_2(-1788312554, (S4.f_2) (scope, c, ch) -> {
+            TextKt.Text(StringResources.get(R.string.onboarding_accept, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 0);
+        composer.end(true);
+    }
+}

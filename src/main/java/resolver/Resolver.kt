@@ -1,0 +1,3 @@
+package resolver
+
+typealias Resolver = app.domain.Resolver

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt (obfuscated name).
+package O;
+
+public final class h0_2 extends androidx.compose.material3.IconKt {
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, d0.o_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {}

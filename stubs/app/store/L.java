@@ -1,0 +1,5 @@
+// Stand-in for DataStore SimpleActor's consumeMessage block.
+package app.store;
+
+public interface L {
+}
