@@ -18,7 +18,7 @@ class q_2 private constructor(private val context: Context, configuration: Confi
     private val specs = ConcurrentHashMap<String, WorkEntry>()
     private val names = HashMap<String, String>()
     private val runner = DefaultTaskRunner()
-    private val processor = Processor(context, configuration, specs)
+    private val processor = Processor(context, configuration, specs, runner)
     private val scheduler =
         GreedyScheduler(context, configuration, Trackers(context), processor, WorkStarter(processor, runner), runner)
 

@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import executors.TaskRunner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -32,7 +33,12 @@ fun interface ExecutionListener {
 class StartStopToken(@JvmField val id: WorkGenerationId)
 
 /** Runs each started work's CoroutineWorker, made by the configured WorkerFactory, and records its result. */
-class Processor(private val context: Context, private val configuration: Configuration, private val specs: Map<String, WorkEntry>) {
+class Processor(
+    private val context: Context,
+    private val configuration: Configuration,
+    private val specs: Map<String, WorkEntry>,
+    private val runner: TaskRunner,
+) {
     private val listeners = CopyOnWriteArrayList<ExecutionListener>()
     private val running = ConcurrentHashMap<StartStopToken, Job>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -55,18 +61,21 @@ class Processor(private val context: Context, private val configuration: Configu
             } catch (e: Throwable) {
                 Result.failure()
             }
-            val reschedule = when {
-                spec.state != WorkEntry.RUNNING -> false
-                result is Result.Success -> { spec.state = WorkEntry.SUCCEEDED; false }
-                result is Result.Failure -> { spec.state = WorkEntry.FAILED; false }
-                else -> {
-                    if (result != null) { spec.attemptCount++; spec.lastEnqueueTime = System.currentTimeMillis() }
-                    spec.state = WorkEntry.ENQUEUED
-                    true
+            // On the task thread, so every listener has run before a reschedule that one of them posts.
+            runner.execute {
+                val reschedule = when {
+                    spec.state != WorkEntry.RUNNING -> false
+                    result is Result.Success -> { spec.state = WorkEntry.SUCCEEDED; false }
+                    result is Result.Failure -> { spec.state = WorkEntry.FAILED; false }
+                    else -> {
+                        if (result != null) { spec.attemptCount++; spec.lastEnqueueTime = System.currentTimeMillis() }
+                        spec.state = WorkEntry.ENQUEUED
+                        true
+                    }
                 }
+                listeners.forEach { it.onExecutionStopped(token.id, reschedule) }
+                running.remove(token)
             }
-            listeners.forEach { it.onExecutionStopped(token.id, reschedule) }
-            running.remove(token)
         }
         running[token] = job
         job.start()

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.NavHostKt;
@@ -18,9 +19,12 @@ import R.q_2;
 import T2.C_2;
 import T2.j_2;
 
+import kotlin.jvm.functions.Function2;
+
 import V3.AppUiState;
 import V3.AppViewModel;
 import V3.NavGraphBuilder;
+import V3.NavigationActionLambda;
 import V3.RootContentLambda;
 import V3.TopLevelDestination;
 
@@ -59,6 +63,9 @@ public final class MainScreenKt {
         C_2 navController = NavHostKt.rememberNavController(composer);
         j_2 entry = (j_2) NavHostKt.currentBackStackEntryAsState(navController, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // A newly shared link opens on the home screen, as a tap on its bar item would.
+        EffectsKt.LaunchedEffect(sharedLink, (Function2) (scope, cont) -> sharedLink == null ? kotlin.Unit.INSTANCE
+                : new NavigationActionLambda(navController, 0, TopLevelDestination.HOME).a(), composer);
         S4.f_2 content = (padding, c, flags) -> {
             NavHostKt.NavHost(navController, TopLevelDestination.HOME.route, null, new NavGraphBuilder(sharedLink, context, navController), (q_2) c, 0);
             return kotlin.Unit.INSTANCE;

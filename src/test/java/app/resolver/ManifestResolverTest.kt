@@ -11,16 +11,23 @@ import app.media.UnsupportedUrl
 import com.solroren.AppTestBase
 import com.solroren.app.SolroRenApp
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 /** Issue 6: ManifestResolver as DI builds it, against the stand-in server. */
 class ManifestResolverTest : AppTestBase() {
-    private val resolver = (RuntimeEnvironment.getApplication() as SolroRenApp).component.resolveUseCase.get() as ManifestResolver
+    private val component = (RuntimeEnvironment.getApplication() as SolroRenApp).component
+    private val resolver = component.resolveUseCase.get() as ManifestResolver
+
+    @Before
+    fun startTasksDone() = runBlocking { (component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
 
     private fun resolve(url: String) = runBlocking { resolver.resolve(url) }
 

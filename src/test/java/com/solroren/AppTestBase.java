@@ -9,7 +9,11 @@ import com.solroren.app.MainActivity;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
+import java.security.Provider;
+import java.security.Security;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import javax.net.ssl.SSLContext;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -29,6 +33,14 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
+            // SunJSSE (the server's TLS) must set up its EC groups before Robolectric's Conscrypt serves EC parameters.
+            Provider c = Security.getProvider("Conscrypt");
+            int at = Arrays.asList(Security.getProviders()).indexOf(c) + 1;
+            if (c != null) Security.removeProvider(c.getName());
+            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            tls.init(null, null, null);
+            tls.createSSLEngine();
+            if (c != null) Security.insertProviderAt(c, at);
             File pages = Files.createTempDirectory("pages").toFile();
             server = StandInServer.start(pages, new File(pages, "rules.json"));
         }
@@ -65,6 +77,15 @@ public abstract class AppTestBase {
         return activity = controller.get();
     }
 
+    /** Starts MainActivity, accepts the onboarding and waits for the main screen. */
+    protected MainActivity startHome(Intent intent) throws InterruptedException {
+        start(intent);
+        until(() -> root().find("Accept and continue") != null);
+        tap("Accept and continue");
+        until(() -> !root().all("NavigationBar").isEmpty());
+        return activity;
+    }
+
     /** The Compose tree after any pending pass. */
     protected LayoutNode root() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,11 +101,15 @@ public abstract class AppTestBase {
         root();
     }
 
-    /** Pops the NavHost's back stack, else finishes the activity as Back would. */
+    /** Dismisses the top dialog, else pops the NavHost's back stack, else finishes the activity, as Back would. */
     protected void back() {
-        var hosts = root().all("NavHost");
+        LayoutNode r = root();
+        var dialogs = r.all("Dialog");
+        var hosts = r.all("NavHost");
         T2.C_2 nav = hosts.isEmpty() ? null : (T2.C_2) hosts.get(0).value;
-        if (nav != null && nav.backStack.size() > 1) nav.popBackStack(); else activity.onBackPressed();
+        if (!dialogs.isEmpty() && dialogs.get(dialogs.size() - 1).onDismiss != null) dialogs.get(dialogs.size() - 1).onDismiss.invoke();
+        else if (nav != null && nav.backStack.size() > 1) nav.popBackStack();
+        else activity.onBackPressed();
         root();
     }
 

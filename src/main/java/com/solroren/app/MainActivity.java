@@ -13,10 +13,11 @@ import app.di.ComposeContentLambda;
 import app.di.ScopedComponent;
 import app.di.ScopedProviderHolder;
 import app.di.SharedLink;
+import app.media.UrlParser;
 
 /**
- * The one activity: its content is MainScreen, and a text shared to it (ACTION_SEND) becomes the
- * pending link that the home screen resolves.
+ * The one activity: its content is MainScreen, and the link in a text shared to it (ACTION_SEND)
+ * becomes the pending link that the home screen resolves.
  */
 public final class MainActivity extends j.g {
     public boolean injected;
@@ -51,7 +52,7 @@ public final class MainActivity extends j.g {
     }
 
     private void handleIntent(Intent intent) {
-        String text = intent == null || !Intent.ACTION_SEND.equals(intent.getAction()) ? null : intent.getStringExtra(Intent.EXTRA_TEXT);
+        String text = intent == null || !Intent.ACTION_SEND.equals(intent.getAction()) ? null : UrlParser.extractLink(intent.getStringExtra(Intent.EXTRA_TEXT));
         if (text != null) {
             pendingLink.setValue(new SharedLink(text, System.currentTimeMillis()));
         }
