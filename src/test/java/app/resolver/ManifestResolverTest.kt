@@ -8,12 +8,14 @@ import app.media.ResolveFailed
 import app.media.ResolveTier
 import app.media.Success
 import app.media.UnsupportedUrl
+import app.prefs.RuleCacheStore
 import com.solroren.AppTestBase
 import com.solroren.app.SolroRenApp
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,8 +28,12 @@ class ManifestResolverTest : AppTestBase() {
     private val component = (RuntimeEnvironment.getApplication() as SolroRenApp).component
     private val resolver = component.resolveUseCase.get() as ManifestResolver
 
+    /** Waits for the start tasks; the rule cache (which outlives the app) gets the bundled rules. */
     @Before
-    fun startTasksDone() = runBlocking { (component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
+    fun startTasksDone() {
+        runBlocking { withTimeoutOrNull(20_000) { (component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } } }
+        (component.cacheStore.get() as RuleCacheStore).write(RuntimeEnvironment.getApplication().assets.open("rules_v1.json").reader().readText(), 1, null)
+    }
 
     private fun resolve(url: String) = runBlocking { resolver.resolve(url) }
 

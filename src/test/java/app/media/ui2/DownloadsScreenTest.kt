@@ -18,11 +18,11 @@ import org.robolectric.Shadows.shadowOf
 class DownloadsScreenTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as SolroRenApp
     private val dao = (app.component.database.get() as DownloaderDatabase).downloadDao()
-    private val out = "content://media/external/downloads/7"
+    private val out = Uri.parse("content://media/external/downloads/7")
 
-    private fun store(id: String, state: DownloadState, at: Long, uri: String? = null) = runBlocking {
+    private fun store(id: String, state: DownloadState, at: Long, uri: Uri? = null) = runBlocking {
         dao.insert(DownloadEntity(id, "https://clips.example/v/$id", "https://files.example/$id.mp4", "clips", "Clip $id", null, "HD", 100,
-            state = state, outputUri = uri, headersJson = "{}", createdAt = at, durationMs = null))
+            state = state, outputUri = uri?.toString(), headersJson = "{}", createdAt = at, durationMs = null))
     }
 
     private fun openDownloads() {
@@ -30,25 +30,26 @@ class DownloadsScreenTest : AppTestBase() {
         store("bad", DownloadState.FAILED, 1)
         startHome(null)
         tap("Downloads")
-        assertTrue(until { root().find("Clip bad") != null })
-        println(root())
+        assertTrue(until { root().all("Grid")[0].find("Clip bad") != null })
     }
 
     private fun card(title: String) = root().all("Card").first { it.find(title) != null }
 
     @Test
-    fun retryQueuesTheFailedOneAndDeleteRemovesRowAndFile() {
-        // Offline, so the retried work waits in the queue.
+    fun deleteRemovesRowAndFileAndRetryQueuesTheFailedOne() {
+        // Offline, so the retried work stays queued.
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         openDownloads()
+        assertNotNull(card("Clip done").find("Open"))
+        assertNotNull(card("Clip bad").find("Download failed"))
         card("Clip done").click("Delete")
         assertTrue(until { root().find("Clip done") == null })
         assertNull(runBlocking { dao.getById("done") })
-        assertEquals(listOf(Uri.parse(out)), shadowOf(app.contentResolver).deletedUris)
+        assertEquals(listOf(out), shadowOf(app.contentResolver).deletedUris)
 
         card("Clip bad").click("Retry")
-        assertTrue(until { runBlocking { dao.getById("bad") }!!.state == DownloadState.QUEUED })
-        println(root())
+        assertTrue(until { card("Clip bad").find("Queued") != null })
+        assertEquals(DownloadState.QUEUED, runBlocking { dao.getById("bad") }!!.state)
     }
 
     @Test
@@ -56,9 +57,18 @@ class DownloadsScreenTest : AppTestBase() {
         openDownloads()
         card("Clip done").click("Open")
         val open = shadowOf(app).nextStartedActivity
-        println(open); println(open.extras)
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals(out, open.data)
+        assertEquals("video/mp4", open.type)
+        assertTrue(open.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+
         card("Clip done").click("Share")
-        val share = shadowOf(app).nextStartedActivity
-        println(share); println(share.extras)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("video/mp4", share.type)
+        assertEquals(out, share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 }

@@ -12,16 +12,21 @@ class SettingsScreenTest : AppTestBase() {
         startHome(null)
         tap("Settings")
         tap("Español")
-        println(root())
-        println(activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        assertEquals("es", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        assertEquals(true, root().find("Español")!!.parent.all("RadioButton")[0].value)
         tap("Terms of use")
-        println(root())
+        assertEquals("Terms of use", root().all("TopAppBar")[0].find("Terms of use")!!.text)
+        assertNotNull(root().find("Download only media that you have the right to save. The app is provided as is."))
+        tap("Back")
+        assertNotNull(root().find("Language"))
+        assertNull(root().find("Download only media that you have the right to save. The app is provided as is."))
     }
 
     @Test
     fun unknownLegalKeyShowsPrivacy() {
         startHome(null)
         (root().all("NavHost")[0].value as T2.C_2).navigate("legal/nope", null)
-        println(root())
+        assertNotNull(root().all("TopAppBar")[0].find("Privacy policy"))
+        assertNotNull(root().find("The app keeps your links, downloads and settings on this device."))
     }
 }

@@ -22,7 +22,6 @@ import com.solroren.AppTestBase
 import com.solroren.R
 import com.solroren.app.SolroRenApp
 import com.solroren.core.database.DownloaderDatabase
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -42,10 +41,9 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Issue 7: downloads enqueued through DownloadManager as DI builds it, run by the WorkManager stand-in against the stand-in server. */
-@Config(instrumentedPackages = ["app.scheduling", "model", "work"])
+/** Issue 7: downloads enqueued through DownloadManager as DI builds it, run by the WorkManager stand-in against the stand-in server.
+ * Backoff follows Robolectric's clock through robolectric.properties' instrumentedPackages (one sandbox, one server). */
 class DownloadWorkerTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as SolroRenApp
     private val component = app.component
@@ -53,18 +51,12 @@ class DownloadWorkerTest : AppTestBase() {
     private val db = component.database.get() as DownloaderDatabase
     private val looper = shadowOf(Looper.getMainLooper())
     private val cm = app.getSystemService(ConnectivityManager::class.java)!!
-    private val saved = ByteArrayOutputStream()
 
-    /** The start tasks are done and the next MediaStore entry's bytes land in [saved]. */
     @Before
-    fun setUp() = runBlocking {
-        (component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() }
-        shadowOf(app.contentResolver).setNextDatabaseIdForInserts(6)
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/7"), saved)
-    }
+    fun startTasksDone() = runBlocking { (component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
 
     @After
-    fun clearForced() = server.forcedStatus.clear()
+    fun clearForced() { server.forcedStatus.keys.removeAll(listOf("/stale.mp4", "/gone.mp4")) }
 
     private fun enqueue(url: String, page: String = "https://clips.example/v/dl") = runBlocking {
         val v = MediaVariant("hd", VariantLabel.HD, "mp4", 720, true, true, null, url, null, emptyMap())
@@ -72,6 +64,9 @@ class DownloadWorkerTest : AppTestBase() {
     }
 
     private fun row(id: String) = runBlocking { db.downloadDao().getById(id)!! }
+
+    /** The bytes of the download's MediaStore entry. */
+    private fun saved(id: String) = app.contentResolver.openInputStream(Uri.parse(row(id).outputUri))!!.use { it.readBytes() }
 
     private fun hits(name: String) = server.requests.count { name in it }
 
@@ -99,14 +94,14 @@ class DownloadWorkerTest : AppTestBase() {
         val manifest = runBlocking { (component.resolveUseCase.get() as ManifestResolver).resolve(url) as Success }.value as MediaManifest
         val id = runBlocking { downloads.enqueue(manifest, manifest.variants[0]).value }
         settle()
-        val row = row(id)
-        println("DBG " + System.identityHashCode(app.contentResolver) + " " + System.identityHashCode(component.registry.p.contentResolver) + " " + (component.registry.p === app) + shadowOf(app.contentResolver).insertStatements.map { it.uri })
-        assertEquals(DownloadState.COMPLETED, row.state)
-        assertEquals("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/7", row.outputUri)
-        assertEquals(300000, saved.size())
-        val values = shadowOf(app.contentResolver).insertStatements.last().contentValues
-        assertTrue(values.toString(), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("Sea-\\d+\\.mp4")))
-        assertEquals("video/mp4", values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(DownloadState.COMPLETED, row(id).state)
+        assertEquals(300000, saved(id).size)
+        val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.IS_PENDING)
+        app.contentResolver.query(Uri.parse(row(id).outputUri), columns, null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertTrue(it.getString(0), it.getString(0).matches(Regex("Sea-\\d+\\.mp4")))
+            assertEquals("video/mp4" to 0, it.getString(1) to it.getInt(2))
+        }
         val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id.hashCode())
         assertEquals("downloads_done", notice.channelId)
         assertEquals(app.getString(R.string.notification_saved_pull_down), notice.extras.getString(Notification.EXTRA_TEXT))
@@ -131,7 +126,7 @@ class DownloadWorkerTest : AppTestBase() {
         assertEquals(DownloadState.COMPLETED, row(id).state)
         data.fill(-1, 0, size / 8)
         data.fill(-1, size / 4, size / 2)
-        assertArrayEquals(data, saved.toByteArray())
+        assertArrayEquals(data, saved(id))
         assertEquals(4, hits("big.mp4"))
     }
 
@@ -144,7 +139,7 @@ class DownloadWorkerTest : AppTestBase() {
         val row = row(id)
         assertEquals(DownloadState.COMPLETED, row.state)
         assertNotEquals("https://files.example/stale.mp4", row.mediaUrl)
-        assertEquals(1000, saved.size())
+        assertEquals(1000, saved(id).size)
     }
 
     @Test
@@ -177,7 +172,7 @@ class DownloadWorkerTest : AppTestBase() {
             assertEquals(DownloadState.FAILED, row(id).state)
             settle(Duration.ofSeconds(2))
             assertEquals(DownloadState.COMPLETED, row(id).state)
-            assertEquals(5000, saved.size())
+            assertEquals(5000, saved(id).size)
         }
         assertEquals(asked, hits("gone.mp4"))
     }

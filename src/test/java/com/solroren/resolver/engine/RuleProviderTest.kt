@@ -11,6 +11,7 @@ import com.solroren.app.SolroRenApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,9 @@ class RuleProviderTest : AppTestBase() {
     private val cache = app.component.cacheStore.get() as RuleCacheStore
 
     @Before
-    fun startTasksDone() = runBlocking { (app.component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
+    fun startTasksDone() {
+        runBlocking { withTimeoutOrNull(20_000) { (app.component.jsonMapper.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() } } }
+    }
 
     @After
     fun noRules() {
