@@ -19,16 +19,8 @@ public class I_2 extends FrameLayout {
         this.player = player;
     }
 
-    public ExoPlayer getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
-    }
-
-    public boolean getUseController() {
-        return useController;
     }
 
     public void setShowNextButton(boolean show) {

@@ -1,7 +1,6 @@
 // Stand-in for WorkManager's WorkSpec, WorkGenerationalId, StartStopTokens and WorkLauncher
 package model
 
-import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.f_2
@@ -15,7 +14,6 @@ class WorkEntry(request: OneTimeWorkRequest) {
     @JvmField val input = request.input
     @JvmField val constraints: f_2 = request.constraints
     @JvmField val generation = 0
-    private val backoffPolicy = request.backoffPolicy
     private val backoffDelayMs = request.backoffDelayMs
     @JvmField @Volatile var state = ENQUEUED
     @JvmField @Volatile var attemptCount = 0
@@ -23,11 +21,9 @@ class WorkEntry(request: OneTimeWorkRequest) {
 
     fun hasConstraints() = constraints.requiredNetworkType != NetworkType.NOT_REQUIRED
 
-    /** After a retry, the request's backoff (capped at 5 hours) from the last enqueue. */
-    fun nextRunTime(): Long = if (attemptCount == 0) lastEnqueueTime else lastEnqueueTime + minOf(
-        if (backoffPolicy == BackoffPolicy.LINEAR) backoffDelayMs * attemptCount else backoffDelayMs shl (attemptCount - 1).coerceAtMost(20),
-        18_000_000L,
-    )
+    /** After a retry, the request's exponential backoff (capped at 5 hours) from the last enqueue. */
+    fun nextRunTime(): Long =
+        if (attemptCount == 0) lastEnqueueTime else lastEnqueueTime + minOf(backoffDelayMs shl (attemptCount - 1).coerceAtMost(20), 18_000_000L)
 
     override fun toString() = "{WorkSpec: $id}"
 

@@ -157,7 +157,7 @@ public final class StandInServer implements AutoCloseable {
             return;
         }
         String html = new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8);
-        reply.put("platform", JsonElementKt.JsonPrimitive(host.replaceFirst("^(www|m)\\.", "").split("\\.")[0]));
+        reply.put("platform", JsonElementKt.JsonPrimitive(host.replaceFirst(".*?([^.]+)\\.[^.]+$", "$1")));
         for (Matcher m = META.matcher(html); m.find(); ) {
             String value = m.group(2);
             switch (m.group(1)) {

@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import model.WorkEntry
 import model.WorkGenerationId
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -51,7 +50,7 @@ class Processor(
         val spec = specs[token.id.workSpecId]
         if (spec == null || spec.state != WorkEntry.ENQUEUED) return listeners.forEach { it.onExecutionStopped(token.id, false) }
         spec.state = WorkEntry.RUNNING
-        val params = WorkerParameters(UUID.fromString(spec.id), spec.input, spec.attemptCount)
+        val params = WorkerParameters(spec.input)
         val worker = configuration.workerFactory.createWorker(context, spec.workerClassName, params) as CoroutineWorker?
         val job = scope.launch(start = CoroutineStart.LAZY) {
             val result = try {

@@ -43,8 +43,8 @@ abstract class WorkerFactory {
 }
 
 enum class NetworkType { NOT_REQUIRED, CONNECTED }
-enum class BackoffPolicy { EXPONENTIAL, LINEAR }
-enum class ExistingWorkPolicy { REPLACE, KEEP, APPEND, APPEND_OR_REPLACE }
+enum class BackoffPolicy { EXPONENTIAL }
+enum class ExistingWorkPolicy { KEEP }
 
 open class f_2(@JvmField val requiredNetworkType: NetworkType) {
     @JvmField val c = false
@@ -67,26 +67,25 @@ fun workDataOf(vararg pairs: Pair<String, Any?>) = Data(mapOf(*pairs))
 
 class OneTimeWorkRequest(
     val id: UUID, val workerClass: Class<*>, val input: Data, val constraints: Constraints,
-    val backoffPolicy: BackoffPolicy, val backoffDelayMs: Long, val tags: Set<String>,
+    val backoffDelayMs: Long, val tags: Set<String>,
 ) {
     class Builder(private val workerClass: Class<out ListenableWorker>) {
         private var input = Data(emptyMap())
         private var constraints = Constraints(NetworkType.NOT_REQUIRED)
-        private var policy = BackoffPolicy.EXPONENTIAL
         private var delayMs = 30_000L
         private val tags = mutableSetOf<String>()
         fun setInputData(inputData: Data) = apply { input = inputData }
         fun setConstraints(constraints: Constraints) = apply { this.constraints = constraints }
         fun setBackoffCriteria(backoffPolicy: BackoffPolicy, backoffDelay: Long, timeUnit: TimeUnit) =
-            apply { policy = backoffPolicy; delayMs = timeUnit.toMillis(backoffDelay) }
+            apply { delayMs = timeUnit.toMillis(backoffDelay) }
         fun addTag(tag: String) = apply { tags += tag }
-        fun build() = OneTimeWorkRequest(UUID.randomUUID(), workerClass, input, constraints, policy, delayMs, tags)
+        fun build() = OneTimeWorkRequest(UUID.randomUUID(), workerClass, input, constraints, delayMs, tags)
     }
 }
 
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder() = OneTimeWorkRequest.Builder(W::class.java)
 
-class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: Int)
+class WorkerParameters(val inputData: Data)
 
 class ForegroundInfo(val notificationId: Int, val notification: Notification)
 

@@ -27,10 +27,6 @@ public class ExoPlayer {
         mediaItem = item;
     }
 
-    public MediaItem getCurrentMediaItem() {
-        return mediaItem;
-    }
-
     public void prepare() {
         if (!released) playbackState = mediaItem == null ? STATE_ENDED : STATE_READY;
     }
@@ -43,24 +39,8 @@ public class ExoPlayer {
         playWhenReady = false;
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    public boolean isPlaying() {
-        return playWhenReady && playbackState == STATE_READY;
-    }
-
     public void release() {
         released = true;
         playbackState = STATE_IDLE;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

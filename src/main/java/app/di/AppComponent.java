@@ -12,9 +12,9 @@ import com.solroren.core.database.DownloaderDatabase;
 /**
  * This is the application-wide graph, where each binding is a D4.c_2 keyed by a SwitchingProvider
  * id. Field names do not always match what the id builds. For example, linkStore gives
- * LocaleStore, linkRepository gives DownloadManager, notificationHelper gives TaskScheduler,
- * resolveUseCase gives ManifestResolver, requestRunner gives MediaDownloader and clientRepository
- * gives RangeProbe.
+ * LocaleStore, linkRepository gives DownloadManager, networkMonitor gives MediaStoreWriter,
+ * sharedLinkHelper gives DownloadSlots, resolveUseCase gives ManifestResolver, requestRunner
+ * gives MediaDownloader and clientRepository gives RangeProbe.
  */
 public final class AppComponent implements ApplicationComponent, A4.d_2, C4.a_2 {
 

@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.StartDownload;
 import app.domain.DownloadRepository;
+import app.media.DownloadState;
 import app.media.MediaManifest;
 import app.media.MediaVariant;
 import app.options.DownloadOptions;
 import app.prefs.UserPreferences;
 
 import java.util.Iterator;
+import java.util.stream.Collectors;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ import g5.d0_2;
 
 /**
  * The home screen's view model: the link input, its resolve into a manifest, the quality choice
- * that starts a download, and the five latest downloads.
+ * that starts a download, and the five latest active downloads.
  */
 public final class HomeViewModel extends ViewModel {
     public final D_2 resolveUseCase;
@@ -43,7 +45,8 @@ public final class HomeViewModel extends ViewModel {
         this.startDownload = startDownload;
         this.downloadOptions = downloadOptions;
         this.preferences = preferences;
-        FlowKt.launchIn(FlowKt.onEach(repository.observeAll(), new ActiveDownloadsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        // Only unfinished downloads (before COMPLETED) are listed under the home heading.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.map(repository.observeAll(), (list, c) -> list.stream().filter(item -> item.state.compareTo(DownloadState.COMPLETED) < 0).collect(Collectors.toList())), new ActiveDownloadsCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     // Writes the fields whose mask bit is clear (HomeUiState.copy); activeDownloads is always kept.

@@ -23,9 +23,13 @@ public class LayoutNode {
     }
 
     LayoutNode find(String t, boolean exact) {
-        if (text != null && (exact ? text.equals(t) : text.contains(t))) return this;
+        return find(t, exact, false);
+    }
+
+    LayoutNode find(String t, boolean exact, boolean clickable) {
+        if (text != null && (exact ? text.equals(t) : text.contains(t)) && (!clickable || handler() != null)) return this;
         for (LayoutNode c : children) {
-            LayoutNode n = c.find(t, exact);
+            LayoutNode n = c.find(t, exact, clickable);
             if (n != null) return n;
         }
         return null;
@@ -41,14 +45,17 @@ public class LayoutNode {
 
     /** Invokes the click handler of the node with this text or of its nearest ancestor that has one. */
     public void click(String text) {
-        for (LayoutNode n = require(text); n != null; n = n.parent) {
-            if (n.onClick != null) {
-                if (!n.enabled) throw new IllegalStateException(n.kind + " is disabled: " + text);
-                n.onClick.invoke();
-                return;
-            }
-        }
-        throw new IllegalStateException("nothing clickable at " + text);
+        LayoutNode n = find(text, true, true);
+        if (n == null) n = find(text, false, true);
+        if (n == null) throw new IllegalStateException("nothing clickable at " + text + " in\n" + this);
+        n = n.handler();
+        if (!n.enabled) throw new IllegalStateException(n.kind + " is disabled: " + text);
+        n.onClick.invoke();
+    }
+
+    LayoutNode handler() {
+        for (LayoutNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
+        return null;
     }
 
     /** Invokes the change handler of the text field found by its value, label or placeholder text. */

@@ -142,7 +142,7 @@ public final class DownloadCard implements S4.f_2 {
             // whose outputUri is null, show thumbnailUrl.
             boolean isAudio = T4.q_2.a(task.quality, "AUDIO");
             String thumbnail = task.thumbnailUrl;
-            // Non-audio items prefer their thumbnail when one is known.
+            // Non-audio items prefer their file when one is known.
             if (!isAudio) {
                 String thumbnailUrl = task.outputUri;
                 if (thumbnailUrl != null) {
@@ -292,7 +292,7 @@ public final class DownloadCard implements S4.f_2 {
                     break;
                 case 5:
                     columnComposer.U(1984556612);
-                    // Details and downloaded size are joined with a middle dot. If the joined text
+                    // Duration and downloaded size are joined with a middle dot. If the joined text
                     // is empty, the fallback string is used instead.
                     status = G4.l_2.j0(G4.k.A0(new String[]{Formats.duration(task.durationMs), Formats.bytes(downloadedBytes)}), "  \u00b7  ", null, null, null, 62);
                     if (status.length() == 0) {
