@@ -6,14 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.StartDownload;
 import app.domain.DownloadRepository;
-import app.media.DownloadState;
 import app.media.MediaManifest;
 import app.media.MediaVariant;
 import app.options.DownloadOptions;
 import app.prefs.UserPreferences;
 
 import java.util.Iterator;
-import java.util.stream.Collectors;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,8 +43,7 @@ public final class HomeViewModel extends ViewModel {
         this.startDownload = startDownload;
         this.downloadOptions = downloadOptions;
         this.preferences = preferences;
-        // Only unfinished downloads (before COMPLETED) are listed under the home heading.
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.map(repository.observeAll(), (list, c) -> list.stream().filter(item -> item.state.compareTo(DownloadState.COMPLETED) < 0).collect(Collectors.toList())), new ActiveDownloadsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(repository.observeActive(), new ActiveDownloadsCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     // Writes the fields whose mask bit is clear (HomeUiState.copy); activeDownloads is always kept.

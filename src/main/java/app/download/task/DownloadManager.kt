@@ -88,6 +88,8 @@ public class DownloadManager(
 
     public override fun observeAll() = dao.observeAll().map { rows -> rows.map { it.toDomain() } }
 
+    public override fun observeActive() = observeAll().map { items -> items.filter { it.state in ACTIVE_STATES } }
+
     private fun enqueueWork(id: String) {
         // Runs only with a connected network; retries back off exponentially from 10 seconds.
         val request = OneTimeWorkRequestBuilder<DownloadWorker>()
