@@ -2,7 +2,9 @@ package com.solroren;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.os.LocaleList;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import com.solroren.app.MainActivity;
@@ -72,7 +74,10 @@ public abstract class AppTestBase {
         Files.write(f.toPath(), data);
     }
 
+    /** Starts MainActivity in the per-app locale that the app set, as Android does when it starts an activity. */
     protected MainActivity start(Intent intent) {
+        LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        RuntimeEnvironment.setQualifiers("+" + (locales.isEmpty() ? "en-rUS" : locales.get(0).getLanguage()));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return activity = controller.get();
     }

@@ -8,7 +8,7 @@ import org.junit.Test
 /** Issue 9: the Settings tab and the legal pages. */
 class SettingsScreenTest : AppTestBase() {
     @Test
-    fun languageAppliesAndTermsPageGoesBack() {
+    fun languageAppliesOnRestartAndTermsPageGoesBack() {
         startHome(null)
         tap("Settings")
         tap("Español")
@@ -20,6 +20,11 @@ class SettingsScreenTest : AppTestBase() {
         tap("Back")
         assertNotNull(root().find("Language"))
         assertNull(root().find("Download only media that you have the right to save. The app is provided as is."))
+        // Started again, the activity takes the per-app locale: the bar and the rows are in Spanish.
+        stop()
+        start(null)
+        tap("Ajustes")
+        for (text in listOf("Inicio", "Descargas", "Idioma", "Política de privacidad", "Condiciones de uso")) assertNotNull(text, root().find(text))
     }
 
     @Test
