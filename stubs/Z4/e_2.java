@@ -2,5 +2,4 @@
 package Z4;
 
 public interface e_2 {
-    String getName();
 }

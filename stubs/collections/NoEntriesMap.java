@@ -9,5 +9,4 @@ public final class NoEntriesMap extends AbstractMap {
     public static final NoEntriesMap INSTANCE = new NoEntriesMap();
 
     @Override public Set entrySet() { return Collections.emptySet(); }
-    @Override public String toString() { return "{}"; }
 }

@@ -9,5 +9,4 @@ public class NoItemsList extends AbstractList implements RandomAccess {
 
     @Override public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
     @Override public int size() { return 0; }
-    @Override public String toString() { return "[]"; }
 }

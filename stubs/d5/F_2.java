@@ -20,9 +20,4 @@ public final class F_2 {
     public static Job c() { return SupervisorKt.SupervisorJob(null); }
 
     public static CoroutineScope a(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
-
-    /** withContext. */
-    public static Object D(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
 }

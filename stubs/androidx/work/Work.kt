@@ -98,9 +98,9 @@ abstract class ListenableWorker(appContext: Context, private val params: WorkerP
         class Failure : Result()
         class Retry : Result()
         companion object {
-            @JvmStatic fun success(): Result = Success()
-            @JvmStatic fun failure(): Result = Failure()
-            @JvmStatic fun retry(): Result = Retry()
+            fun success(): Result = Success()
+            fun failure(): Result = Failure()
+            fun retry(): Result = Retry()
         }
     }
 }

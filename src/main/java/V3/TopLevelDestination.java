@@ -1,5 +1,9 @@
 package V3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.solroren.R;
@@ -10,9 +14,9 @@ import java.util.List;
  * The bottom-bar destinations, in bar order: route, icon and label.
  */
 public enum TopLevelDestination {
-    HOME("home", "Filled.Home", R.string.nav_home),
-    DOWNLOADS("downloads", "Filled.Download", R.string.nav_downloads),
-    SETTINGS("settings", "Filled.Settings", R.string.nav_settings);
+    HOME("home", HomeKt.getHome(Icons.Filled.INSTANCE), R.string.nav_home),
+    DOWNLOADS("downloads", DownloadKt.getDownload(Icons.Filled.INSTANCE), R.string.nav_downloads),
+    SETTINGS("settings", SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.nav_settings);
 
     public static final List<TopLevelDestination> entries = List.of(values());
 
@@ -20,9 +24,9 @@ public enum TopLevelDestination {
     public final ImageVector icon;
     public final int labelRes;
 
-    TopLevelDestination(String route, String iconName, int labelRes) {
+    TopLevelDestination(String route, ImageVector icon, int labelRes) {
         this.route = route;
-        this.icon = new ImageVector(iconName, List.of());
+        this.icon = icon;
         this.labelRes = labelRes;
     }
 }

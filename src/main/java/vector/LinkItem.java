@@ -1,10 +1,13 @@
 package vector;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.theme.Dimens;
 
 import functions.Callback;
+
+import kotlin.Unit;
 
 import material.Label;
 
@@ -19,9 +22,9 @@ import ui.ModifierCompanion;
  */
 public final class LinkItem {
     public static void render(int labelRes, Callback onClick, ComposerRuntime composer, int changed) {
-        LayoutNode row = composer.startNode("Row", null);
-        row.onClick = onClick;
-        Label.text(StringResources.get(labelRes, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.end(true);
+        RowKt.Row(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
+            Label.text(StringResources.get(labelRes, (ComposerRuntime) row), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerRuntime) row, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
     }
 }

@@ -128,6 +128,16 @@ public class Composer {
         return n;
     }
 
+    /** A Row, Column or Box: a node with the measure policy and modifier set, and content(scope) inside it. */
+    public void layout(z0.G_2 policy, Object modifier, Object content, Object scope) {
+        startReusableNode();
+        createNode(node.NodeSetters.constructor);
+        apply(policy, node.NodeSetters.setMeasurePolicy);
+        apply(modifier, node.NodeSetters.setModifier);
+        call(content, scope, this, 0);
+        end(true);
+    }
+
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(ProvidedValue[] values, Function2 content) {
         HashMap<CompositionLocal, Object> old = locals;

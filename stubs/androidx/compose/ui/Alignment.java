@@ -9,7 +9,7 @@ public interface Alignment {
     interface Vertical {}
 
     final class Companion {
-        public final d0.f_2 CenterVertically = d0.b_2.z, Top = d0.b_2.y;
+        public final d0.f_2 CenterVertically = d0.b_2.z;
         public final d0.e_2 Start = d0.b_2.A;
     }
 }

@@ -35,10 +35,6 @@ public class ExoPlayer {
         playWhenReady = true;
     }
 
-    public void pause() {
-        playWhenReady = false;
-    }
-
     public void release() {
         released = true;
         playbackState = STATE_IDLE;

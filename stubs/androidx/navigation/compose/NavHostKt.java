@@ -4,7 +4,6 @@ package androidx.navigation.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,7 +18,7 @@ public final class NavHostKt {
     private static final s.h_2 SCOPE = new s.h_2() {};
 
     public static C_2 rememberNavController(Composer composer) {
-        return (C_2) SnapshotStateKt.remember(composer, () -> new C_2((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)));
+        return (C_2) composer.cache(false, () -> new C_2((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)));
     }
 
     public static State currentBackStackEntryAsState(C_2 navController, Composer composer) {

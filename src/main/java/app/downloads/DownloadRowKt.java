@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.DownloadItem;
 import app.media.ui.DownloadCard;
+
+import runtime.SlotValues;
 
 /**
  * One download of the home list: a card that hands its download to onClick when tapped.
@@ -18,10 +18,11 @@ import app.media.ui.DownloadCard;
 public final class DownloadRowKt {
     public static void DownloadItemRow(DownloadItem item, Modifier modifier, S4.c_2 onClick, S4.c_2 onCancel, S4.c_2 onRetry, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        x3.h_2 imageLoader = (x3.h_2) SnapshotStateKt.remember(composer, () -> new x3.h_2(context));
-        LayoutNode row = composer.startNode("Box", null);
-        row.onClick = (S4.a_2) () -> onClick.c(item);
-        CardKt.Card(modifier, null, null, null, null, new Z.a_2(-1135457390, new DownloadCard(item, imageLoader, false, onCancel, onRetry, null), true), composer, 196614);
-        composer.end(true);
+        Object imageLoader = composer.rememberedValue();
+        if (imageLoader == SlotValues.EMPTY) {
+            imageLoader = new x3.h_2(context);
+            composer.updateRememberedValue(imageLoader);
+        }
+        CardKt.Card((S4.a_2) () -> onClick.c(item), modifier, true, null, null, null, null, null, new Z.a_2(-1135457390, new DownloadCard(item, (x3.h_2) imageLoader, false, onCancel, onRetry, null), true), composer, 0, 0);
     }
 }

@@ -1,10 +1,12 @@
 package app.items;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 import app.ui.settings.LocaleSelectAction;
 import app.ui.settings.LocaleViewModel;
@@ -35,11 +37,11 @@ public final class LocaleItemContent implements S4.g {
         Composer composer = (Composer) c;
         LocaleOption option = (LocaleOption) options.get(((Number) index).intValue());
         LocaleSelectAction onClick = new LocaleSelectAction(viewModel, option, 0);
-        LayoutNode row = composer.startNode("Row", null);
-        row.onClick = onClick;
-        RadioButtonKt.RadioButton(option.tag.equals(selectedLocale.getValue()), onClick, null, false, null, null, composer, 0, 60);
-        TextKt.Text(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.end(true);
+        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
+            RadioButtonKt.RadioButton(option.tag.equals(selectedLocale.getValue()), onClick, null, false, null, null, (Composer) row, 0, 60);
+            TextKt.Text(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) row, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.media
 import java.net.URI
 
 /** A link pulled from text; [supported] when its host belongs to a [Platform]. */
-class ParsedLink(@JvmField val url: String, @JvmField val platform: Platform?) {
+class ParsedLink(platform: Platform?) {
     @JvmField val supported = platform != null
 }
 
@@ -39,5 +39,5 @@ object UrlParser {
         text?.let { LINK.find(it)?.value?.trimEnd('.', ',', ')', ';', '!', '?') }
 
     @JvmStatic
-    fun parseLink(url: String): ParsedLink? = uri(url)?.let { ParsedLink(url.trim(), parse(url)) }
+    fun parseLink(url: String): ParsedLink? = uri(url)?.let { ParsedLink(parse(url)) }
 }

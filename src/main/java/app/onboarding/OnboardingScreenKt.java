@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -21,16 +22,18 @@ import ui.ModifierCompanion;
  */
 public final class OnboardingScreenKt {
     public static void OnboardingScreen(SettingsViewModel viewModel, Composer composer, int changed) {
-        composer.startNode("Column", null);
-        TextKt.Text(StringResources.get(R.string.onboarding_title, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextKt.Text(StringResources.get(R.string.onboarding_body, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ButtonKt.Button((S4.a_2) () -> {
-            viewModel.accept();
+        ColumnKt.Column(ModifierCompanion.INSTANCE, null, null, (S4.f_2) (columnScope, c, columnChanged) -> {
+            Composer column = (Composer) c;
+            TextKt.Text(StringResources.get(R.string.onboarding_title, column), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+            TextKt.Text(StringResources.get(R.string.onboarding_body, column), PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+            ButtonKt.Button((S4.a_2) () -> {
+                viewModel.accept();
+                return Unit.INSTANCE;
+            }, PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), true, null, null, null, null, null, null, new Z.a_2(-1788312554, (S4.f_2) (buttonScope, button, buttonChanged) -> {
+                TextKt.Text(StringResources.get(R.string.onboarding_accept, (Composer) button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) button, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, true), column, 0, 0);
             return Unit.INSTANCE;
-        }, PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), true, null, null, null, null, null, null, new Z.a_2(-1788312554, (S4.f_2) (scope, c, ch) -> {
-            TextKt.Text(StringResources.get(R.string.onboarding_accept, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, true), composer, 0, 0);
-        composer.end(true);
+        }, composer, 0, 6);
     }
 }

@@ -22,6 +22,8 @@ import app.media.ui2.ErrorRetryKt;
 import app.preview.PreviewDialogs;
 import app.variants.VariantRows;
 
+import runtime.SlotValues;
+
 /**
  * The home screen: the link card, the resolving card or error, the latest downloads, then the
  * quality sheet, the player and the notification-permission request when they are due.
@@ -31,7 +33,12 @@ public final class RequestScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         HomeViewModel vm = viewModel != null ? viewModel : FeatureViewModelFactory.get(context, HomeViewModel.class);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm._uiState, composer);
-        Y_2 playingUri = (Y_2) SnapshotStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        Object playing = composer.rememberedValue();
+        if (playing == SlotValues.EMPTY) {
+            playing = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(playing);
+        }
+        Y_2 playingUri = (Y_2) playing;
         // Each shared link (a new one per share) fills in the field and resolves once.
         EffectsKt.LaunchedEffect(sharedLink, new UrlResolveAction(sharedLink, vm, null), composer);
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize, new LazyListBuilder(vm, state, context, playingUri, 0), composer, 0);

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -21,8 +20,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         Object r = switch (args.length) {
             case 2 -> ((Function2) block).invoke(args[0], args[1]);
             case 3 -> ((Function3) block).invoke(args[0], args[1], args[2]);
-            case 4 -> ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
-            default -> ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default -> ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         };
         c.end(false);
         return r;
@@ -33,6 +31,4 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public Object invoke(Object p1, Object c, Object changed) { return run((Composer) c, new Object[] {p1, c, changed}); }
 
     public Object invoke(Object p1, Object p2, Object c, Object changed) { return run((Composer) c, new Object[] {p1, p2, c, changed}); }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return run((Composer) c, new Object[] {p1, p2, p3, c, changed}); }
 }

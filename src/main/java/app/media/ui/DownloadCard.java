@@ -138,13 +138,13 @@ public final class DownloadCard implements S4.f_2 {
             }
             R.d_2.V(composer, setModifier, boxModifier);
             DownloadItem task = this.task;
-            // Only the exact quality text "AUDIO" counts as audio. Audio items, and other items
-            // whose outputUri is null, show thumbnailUrl.
+            // Only the exact mediaType text "AUDIO" counts as audio. Audio items, and other items
+            // whose thumbnailUrl is null, show url.
             boolean isAudio = T4.q_2.a(task.quality, "AUDIO");
-            String thumbnail = task.thumbnailUrl;
-            // Non-audio items prefer their file when one is known.
+            String thumbnail = task.mediaUrl;
+            // Non-audio items prefer their thumbnail when one is known.
             if (!isAudio) {
-                String thumbnailUrl = task.outputUri;
+                String thumbnailUrl = task.thumbnailUrl;
                 if (thumbnailUrl != null) {
                     thumbnail = thumbnailUrl;
                 }

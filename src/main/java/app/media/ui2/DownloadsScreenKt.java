@@ -18,6 +18,8 @@ import app.media.DownloadItem;
 import app.media.DownloadState;
 import app.preview.PreviewDialogs;
 
+import runtime.SlotValues;
+
 /**
  * The Downloads screen: every download as a card with its actions, and the player dialog.
  */
@@ -26,9 +28,18 @@ public final class DownloadsScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         NowPlayingViewModel vm = viewModel != null ? viewModel : FeatureViewModelFactory.get(context, NowPlayingViewModel.class);
         Y_2 downloads = (Y_2) SnapshotStateKt.collectAsState(vm.uiState, composer);
-        x3.h_2 imageLoader = (x3.h_2) SnapshotStateKt.remember(composer, () -> new x3.h_2(context));
-        Y_2 playingUri = (Y_2) SnapshotStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        LazyGridDslKt.LazyVerticalGrid(SizeKt.fillMaxSize, new MediaGridContent(downloads, imageLoader, playingUri, context, onShare, vm), composer, 0);
+        Object imageLoader = composer.rememberedValue();
+        if (imageLoader == SlotValues.EMPTY) {
+            imageLoader = new x3.h_2(context);
+            composer.updateRememberedValue(imageLoader);
+        }
+        Object playing = composer.rememberedValue();
+        if (playing == SlotValues.EMPTY) {
+            playing = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(playing);
+        }
+        Y_2 playingUri = (Y_2) playing;
+        LazyGridDslKt.LazyVerticalGrid(SizeKt.fillMaxSize, new MediaGridContent(downloads, (x3.h_2) imageLoader, playingUri, context, onShare, vm), composer, 0);
         String uri = (String) playingUri.getValue();
         composer.startReplaceableGroup(-1902367043);
         if (uri != null) {

@@ -3,7 +3,7 @@ package com.solroren.resolver.engine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-// The first commit's Java serializers, typed for the plugin.
+// The Java serializers, typed for the serialization plugin.
 @Suppress("UNCHECKED_CAST")
 private object FetchSpecSer : KSerializer<FetchSpec> by FetchSpecSerializer.INSTANCE as KSerializer<FetchSpec>
 @Suppress("UNCHECKED_CAST")
