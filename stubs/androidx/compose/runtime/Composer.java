@@ -128,7 +128,7 @@ public class Composer {
         return n;
     }
 
-    /** A Row, Column or Box: a node with the measure policy and modifier set, and content(scope) inside it. */
+    /** A Row or Column: a node with the measure policy and modifier set, and content(scope) inside it. */
     public void layout(z0.G_2 policy, Object modifier, Object content, Object scope) {
         startReusableNode();
         createNode(node.NodeSetters.constructor);
