@@ -42,9 +42,9 @@ public final class TransferRequest {
 
     @Override
     public int hashCode() {
-        // Mixes downloadId, url, headers and destination with multiplier 31, then adds
-        // expectedTotalBytes, or 0 when it is null.
-        int hashCode = (this.destination.hashCode() + ((this.headers.hashCode() + A_2.c(this.downloadId.hashCode() * 31, 31, this.url)) * 31)) * 31;
+        // Mixes downloadId, url, headers and destination (0 when null) with multiplier 31, then
+        // adds expectedTotalBytes, or 0 when it is null.
+        int hashCode = ((this.destination == null ? 0 : this.destination.hashCode()) + ((this.headers.hashCode() + A_2.c(this.downloadId.hashCode() * 31, 31, this.url)) * 31)) * 31;
         Long l = this.expectedTotalBytes;
         return hashCode + (l == null ? 0 : l.hashCode());
     }

@@ -16,8 +16,8 @@ import app.media.ResolveTier;
 import app.media.Platform;
 
 /**
- * Only urlShape is null-checked. Platform, tier, ruleId, ruleVersion and httpStatus may be null.
- * Reason is also unchecked, but hashCode calls reason.hashCode().
+ * Only urlShape is null-checked. Platform, tier, ruleId, ruleVersion, httpStatus and reason may
+ * be null.
  */
 public final class ResolveFailedEvent implements AnalyticsEvent {
     public final Integer httpStatus;
@@ -81,7 +81,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
         Integer ruleVersion = this.ruleVersion;
         int afterRuleVersion = (afterRuleId + (ruleVersion == null ? 0 : ruleVersion.hashCode())) * 31;
         Integer httpStatus = this.httpStatus;
-        return this.reason.hashCode() + HashCombiner.combine((afterRuleVersion + (httpStatus != null ? httpStatus.hashCode() : 0)) * 31, 31, this.urlShape);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + HashCombiner.combine((afterRuleVersion + (httpStatus != null ? httpStatus.hashCode() : 0)) * 31, 31, this.urlShape);
     }
 
     @Override

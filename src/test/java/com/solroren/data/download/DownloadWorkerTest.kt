@@ -8,6 +8,7 @@ import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import app.download.TransferRequest
 import app.download.task.DownloadManager
 import app.media.DownloadState
 import app.media.MediaManifest
@@ -175,5 +176,11 @@ class DownloadWorkerTest : AppTestBase() {
             assertEquals(5000, saved(id).size)
         }
         assertEquals(asked, hits("gone.mp4"))
+    }
+
+    @Test
+    fun requestWithoutDestinationHashesAsSetMember() {
+        val request = { TransferRequest("d1", "https://files.example/a.mp4", emptyMap(), null, null) }
+        assertTrue(request() in hashSetOf(request()))
     }
 }
