@@ -1,5 +1,7 @@
 package app.home;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +77,7 @@ public final class ButtonTextContent implements Function3 {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(923879383);
-                        String text = StringResources.get(2131755127, $composer);
+                        String text = StringResources.get(R.string.download, $composer);
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                         $composer.end(false);
                     }
@@ -97,7 +99,7 @@ public final class ButtonTextContent implements Function3 {
                     $composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     // The version name fills the format argument of the string resource; the
                     // argument array has exactly one entry.
-                    String string = ((Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131755235, Arrays.copyOf(raw$iv, 1));
+                    String string = ((Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(R.string.settings_version, Arrays.copyOf(raw$iv, 1));
                     Typography $this$LocalTypography = (Typography) $composer2.consume(TypographyKt.LocalTypography);
                     long textColor = ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).s;
                     TextKt.Text(string, PaddingKt.padding(Modifier.Companion, Dimens.cardPadding, Dimens.cardPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$LocalTypography.l, $composer2, 0, 0, 65528);

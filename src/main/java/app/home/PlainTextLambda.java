@@ -1,5 +1,7 @@
 package app.home;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
@@ -26,7 +28,7 @@ public final class PlainTextLambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.get(2131755129, composer);
+            String text = StringResources.get(R.string.url_hint, composer);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

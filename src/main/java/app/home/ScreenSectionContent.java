@@ -87,7 +87,7 @@ public final class ScreenSectionContent implements Function3 {
                 // Same skip rule in every branch: the body is redrawn unless the change bits mark
                 // nothing changed and the composer is skipping.
                 if (($changed & 0x51) != 16 || !$composer.isSkipping()) {
-                    String text = StringResources.get(2131755130, $composer);
+                    String text = StringResources.get(com.solroren.R.string.paste, $composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -165,11 +165,11 @@ public final class ScreenSectionContent implements Function3 {
                         b2.v_2.k(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setter$iv3);
                     }
                     R.d_2.V($composer2, setter$iv4, modifier$iv2);
-                    String text2 = StringResources.get(2131755131, $composer2);
+                    String text2 = StringResources.get(com.solroren.R.string.resolving_title, $composer2);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     Typography $this$LocalTypography = (Typography) $composer2.consume(localTypography);
                     TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$LocalTypography.k, $composer2, 0, 0, 65534);
-                    String text3 = StringResources.get(2131755132, $composer2);
+                    String text3 = StringResources.get(com.solroren.R.string.resolving_subtitle, $composer2);
                     Typography $this$LocalTypography2 = (Typography) $composer2.consume(localTypography);
                     TextKt.Text(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$LocalTypography2.l, $composer2, 0, 0, 65534);
                     // Closes the Column first, then the Row; swapping or dropping one of these
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements Function3 {
                 int $changed4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed4 & 0x51) != 16 || !$composer4.isSkipping()) {
-                    String text4 = StringResources.get(2131755128, $composer4);
+                    String text4 = StringResources.get(com.solroren.R.string.active_downloads, $composer4);
                     Typography $this$LocalTypography3 = (Typography) $composer4.consume(TypographyKt.LocalTypography);
                     TextKt.Text(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$LocalTypography3.h, $composer4, 0, 0, 65534);
                 } else {

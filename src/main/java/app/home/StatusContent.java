@@ -39,14 +39,14 @@ public final class StatusContent implements S4.e_2 {
                     // throws F1.d_2. A new DownloadStatus constant therefore needs its own branch
                     // here.
                     int ordinal = ((DownloadStatus) this.argument).ordinal();
-                    int res2 = 0x7f1000cd;
+                    int res2 = com.solroren.R.string.download_status_pending;
                     if (ordinal != 0) {
-                        int res3 = 0x7f1000ce;
+                        int res3 = com.solroren.R.string.download_status_running;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new F1.d_2();
                             }
-                            res2 = 0x7f1000cf;
+                            res2 = com.solroren.R.string.download_status_done;
                         }
                         else {
                             res2 = res3;

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -75,21 +77,21 @@ public final class StatusIconContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) != 16 || !$composer.isSkipping()) {
                     // Unknown keeps this default description.
-                    int descriptionRes = 2131755073;
+                    int descriptionRes = R.string.error_unknown;
                     if (Intrinsics.areEqual(this.$status$inlined, UnsupportedUrl.INSTANCE)) {
-                        descriptionRes = 2131755074;
+                        descriptionRes = R.string.error_unsupported_link;
                     } else if (Intrinsics.areEqual(this.$status$inlined, ContentUnavailable.INSTANCE)) {
-                        descriptionRes = 2131755072;
+                        descriptionRes = R.string.error_unavailable;
                     } else if (this.$status$inlined instanceof RateLimited) {
-                        descriptionRes = 2131755070;
+                        descriptionRes = R.string.error_rate_limited;
                     } else if (Intrinsics.areEqual(this.$status$inlined, Network.INSTANCE)) {
-                        descriptionRes = 2131755068;
+                        descriptionRes = R.string.error_network;
                     } else if (this.$status$inlined instanceof ResolveFailed) {
-                        descriptionRes = 2131755071;
+                        descriptionRes = R.string.error_resolve_failed;
                     } else if (Intrinsics.areEqual(this.$status$inlined, LinkExpired.INSTANCE)) {
-                        descriptionRes = 2131755067;
+                        descriptionRes = R.string.error_link_expired;
                     } else if (Intrinsics.areEqual(this.$status$inlined, InsufficientStorage.INSTANCE)) {
-                        descriptionRes = 2131755069;
+                        descriptionRes = R.string.error_storage;
                     } else {
                         // Any other MediaError subtype throws here, so a new status needs its own
                         // branch above.

@@ -256,12 +256,12 @@ public final class DownloadCard implements S4.f_2 {
             switch (state.ordinal()) {
                 case 0:
                     columnComposer.U(-1182932373);
-                    status = s3.e_2.I(2131755243, columnComposer);
+                    status = s3.e_2.I(com.solroren.R.string.status_queued, columnComposer);
                     columnComposer.r(false);
                     break;
                 case 1:
                     columnComposer.U(-1182930161);
-                    status = s3.e_2.I(2131755244, columnComposer);
+                    status = s3.e_2.I(com.solroren.R.string.status_resolving, columnComposer);
                     columnComposer.r(false);
                     break;
                 case 2:
@@ -275,19 +275,19 @@ public final class DownloadCard implements S4.f_2 {
                         if (status != null && total != null) {
                             status = status + " / " + total;
                         } else if (status == null) {
-                            status = s3.e_2.I(2131755245, columnComposer);
+                            status = s3.e_2.I(com.solroren.R.string.status_downloading, columnComposer);
                         }
                         columnComposer.r(false);
                         break;
                     }
                 case 3:
                     columnComposer.U(-1182917045);
-                    status = s3.e_2.I(2131755242, columnComposer);
+                    status = s3.e_2.I(com.solroren.R.string.status_paused, columnComposer);
                     columnComposer.r(false);
                     break;
                 case 4:
                     columnComposer.U(-1182914933);
-                    status = s3.e_2.I(2131755246, columnComposer);
+                    status = s3.e_2.I(com.solroren.R.string.status_saving, columnComposer);
                     columnComposer.r(false);
                     break;
                 case 5:
@@ -296,13 +296,13 @@ public final class DownloadCard implements S4.f_2 {
                     // is empty, the fallback string is used instead.
                     status = G4.l_2.j0(G4.k.A0(new String[]{Formats.duration(task.durationMs), Formats.bytes(downloadedBytes)}), "  \u00b7  ", null, null, null, 62);
                     if (status.length() == 0) {
-                        status = s3.e_2.I(2131755237, columnComposer);
+                        status = s3.e_2.I(com.solroren.R.string.status_completed, columnComposer);
                     }
                     columnComposer.r(false);
                     break;
                 case 6:
                     columnComposer.U(-1182905333);
-                    status = s3.e_2.I(2131755239, columnComposer);
+                    status = s3.e_2.I(com.solroren.R.string.status_failed, columnComposer);
                     columnComposer.r(false);
                     break;
                 // This is reached only if DownloadState gains constants beyond the seven handled.

@@ -1,5 +1,7 @@
 package app.media.ui2;
 
+import com.solroren.R;
+
 import O.c2_2;
 
 import R.q_2;
@@ -52,7 +54,7 @@ public final class ActionLabelContent implements Function3 {
                 } else {
                     // The cases differ only in this resource id, so keep each id in step with the
                     // LABEL constant callers use for it.
-                    string = s3.e_2.I(2131755058, composerImpl);
+                    string = s3.e_2.I(R.string.action_play, composerImpl);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +66,7 @@ public final class ActionLabelContent implements Function3 {
                 if ((changedFlags2 & 81) == 16 && composerImpl2.A()) {
                     composerImpl2.P();
                 } else {
-                    string = s3.e_2.I(2131755057, composerImpl2);
+                    string = s3.e_2.I(R.string.action_open, composerImpl2);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class ActionLabelContent implements Function3 {
                 if ((changedFlags3 & 81) == 16 && composerImpl3.A()) {
                     composerImpl3.P();
                 } else {
-                    string = s3.e_2.I(2131755059, composerImpl3);
+                    string = s3.e_2.I(R.string.action_retry, composerImpl3);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class ActionLabelContent implements Function3 {
                 } else {
                     // Kinds 3 and 5 resolve the same resource id, so LABEL_3 and LABEL_5 show
                     // identical text.
-                    string = s3.e_2.I(2131755054, composerImpl4);
+                    string = s3.e_2.I(R.string.action_delete, composerImpl4);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class ActionLabelContent implements Function3 {
                 if ((changedFlags5 & 81) == 16 && composerImpl5.A()) {
                     composerImpl5.P();
                 } else {
-                    string = s3.e_2.I(2131755060, composerImpl5);
+                    string = s3.e_2.I(R.string.action_share, composerImpl5);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class ActionLabelContent implements Function3 {
                 if ((changedFlags6 & 81) == 16 && composerImpl6.A()) {
                     composerImpl6.P();
                 } else {
-                    string = s3.e_2.I(2131755054, composerImpl6);
+                    string = s3.e_2.I(R.string.action_delete, composerImpl6);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class ActionLabelContent implements Function3 {
                 if ((changedFlags7 & 81) == 16 && composerImpl7.A()) {
                     composerImpl7.P();
                 } else {
-                    string = s3.e_2.I(2131755052, composerImpl7);
+                    string = s3.e_2.I(R.string.action_cancel, composerImpl7);
                     c2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

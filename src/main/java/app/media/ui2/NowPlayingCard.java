@@ -151,7 +151,7 @@ public final class NowPlayingCard implements S4.f_2 {
             // keep the same group structure.
             composer.U(683630474);
             if (showDetails) {
-                h0_2.a(s3.e_2.A(), s3.e_2.I(2131755058, composer), null, k0.t_2.c, composer,
+                h0_2.a(s3.e_2.A(), s3.e_2.I(com.solroren.R.string.action_play, composer), null, k0.t_2.c, composer,
                         3072, 4);
             }
             composer.r(false);
@@ -353,13 +353,13 @@ public final class NowPlayingCard implements S4.f_2 {
                     switch (ordinal) {
                         case 0:
                             composer.U(-344756384);
-                            str3 = s3.e_2.I(2131755062, composer);
+                            str3 = s3.e_2.I(com.solroren.R.string.now_queued, composer);
                             text = str3;
                             composer.r(false);
                             break;
                         case 1:
                             composer.U(-344753852);
-                            str3 = s3.e_2.I(2131755063, composer);
+                            str3 = s3.e_2.I(com.solroren.R.string.now_resolving, composer);
                             text = str3;
                             composer.r(false);
                             break;
@@ -369,19 +369,19 @@ public final class NowPlayingCard implements S4.f_2 {
                             str3 = app.media.ui.Formats.bytes(downloadedBytes);
                             // If no size text is produced, a fixed string resource is shown
                             // instead.
-                            String sizeText = str3 != null ? str3 : s3.e_2.I(2131755064, composer);
+                            String sizeText = str3 != null ? str3 : s3.e_2.I(com.solroren.R.string.now_downloading, composer);
                             text = sizeText;
                             composer.r(false);
                             break;
                         case 3:
                             composer.U(-344748864);
-                            str3 = s3.e_2.I(2131755061, composer);
+                            str3 = s3.e_2.I(com.solroren.R.string.now_paused, composer);
                             text = str3;
                             composer.r(false);
                             break;
                         case 4:
                             composer.U(-344751296);
-                            str3 = s3.e_2.I(2131755065, composer);
+                            str3 = s3.e_2.I(com.solroren.R.string.now_saving, composer);
                             text = str3;
                             composer.r(false);
                             break;
@@ -403,7 +403,7 @@ public final class NowPlayingCard implements S4.f_2 {
                 } else {
                     composer.U(-280509005);
 
-                    String failed2 = s3.e_2.I(2131755056, composer);
+                    String failed2 = s3.e_2.I(com.solroren.R.string.download_failed, composer);
                     J_2 type3 = ((g2_2) composer.l(localContentStyle))
                             .l;
                     // The failure text takes its color from the composition local N_2.a instead of

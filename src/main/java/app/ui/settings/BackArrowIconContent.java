@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import functions.BinaryFunction;
@@ -59,7 +61,7 @@ public final class BackArrowIconContent implements BinaryFunction {
                 icon = imageVectorBuilder.build();
                 ArrowBackIcon.cached = icon;
             }
-            IconView.show(icon, StringResources.get(2131755035, composer), null, 0L, composer, 0, 12);
+            IconView.show(icon, StringResources.get(R.string.back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import checks.NullChecks;
@@ -56,7 +58,7 @@ public final class ItemContent implements ContentFunction {
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Label.text(StringResources.get(2131755138, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Label.text(StringResources.get(R.string.open_in_browser, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +69,7 @@ public final class ItemContent implements ContentFunction {
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String title = StringResources.get(2131755231, composer2);
+                    String title = StringResources.get(R.string.settings_language, composer2);
                     // The title style comes from the TypeScale provided above this item, so it
                     // follows the enclosing theme.
                     TextStyle style = ((TypeScale) composer2.consume(TypeScales.local)).titleStyle;
@@ -86,7 +88,7 @@ public final class ItemContent implements ContentFunction {
                     // and the section above.
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     Controls.divider(padding, 0.0f, 0L, composer3, 0);
-                    String title2 = StringResources.get(2131755233, composer3);
+                    String title2 = StringResources.get(R.string.settings_legal, composer3);
                     TextStyle style2 = ((TypeScale) composer3.consume(TypeScales.local)).titleStyle;
                     Label.text(title2, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65532);
                 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import com.solroren.R;
+
 import kotlin.Unit;
 
 import checks.NullChecks;
@@ -58,7 +60,7 @@ public final class LegalItemContent implements ContentFunction {
                     // The group closes before the row is drawn, so the row sits outside the
                     // remembered-action group.
                     composer.end(false);
-                    LinkItem.render(2131755232, callback, composer, 0);
+                    LinkItem.render(R.string.settings_privacy, callback, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,7 +86,7 @@ public final class LegalItemContent implements ContentFunction {
                 }
                 Callback callback2 = (Callback) remembered2;
                 composer2.end(false);
-                LinkItem.render(2131755234, callback2, composer2, 0);
+                LinkItem.render(R.string.settings_terms, callback2, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
@@ -105,7 +107,7 @@ public final class LegalItemContent implements ContentFunction {
                 }
                 Callback callback3 = (Callback) remembered3;
                 composer3.end(false);
-                LinkItem.render(2131755230, callback3, composer3, 0);
+                LinkItem.render(R.string.settings_contact, callback3, composer3, 0);
                 return Unit.INSTANCE;
         }
     }
