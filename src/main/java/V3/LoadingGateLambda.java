@@ -1,5 +1,7 @@
 package V3;
 
+import app.settings.SettingsViewModel;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -31,6 +33,6 @@ public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
         F4.a_2.e(obj);
         // Examples: (true, 0) gives false, (true, 1) gives true, and (false, any version) gives
         // false.
-        return Boolean.valueOf(loadingValue ? consentVersionValue >= 1 : false);
+        return Boolean.valueOf(loadingValue ? consentVersionValue >= SettingsViewModel.CONSENT_VERSION : false);
     }
 }

@@ -184,9 +184,9 @@ public final class GreedyScheduler implements Scheduler, ConstraintsStateListene
                 long nextRunTime = Math.max(workSpec.nextRunTime(), backoffTime);
                 this.configuration.c.getClass();
                 long now = System.currentTimeMillis();
-                // Only entries whose state is 1 are acted on; all other states fall through
+                // Only ENQUEUED entries are acted on; all other states fall through
                 // untouched.
-                if (workSpec.state == 1) {
+                if (workSpec.state == WorkEntry.ENQUEUED) {
                     // Future work is reposted, replacing any earlier runnable for the same id. The
                     // delay is measured against a fresh clock read.
                     if (now < nextRunTime) {
