@@ -19,8 +19,6 @@ import R.q_2;
 import T2.C_2;
 import T2.j_2;
 
-import kotlin.jvm.functions.Function2;
-
 import V3.AppUiState;
 import V3.AppViewModel;
 import V3.NavGraphBuilder;
@@ -64,7 +62,7 @@ public final class MainScreenKt {
         j_2 entry = (j_2) NavHostKt.currentBackStackEntryAsState(navController, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // A newly shared link opens on the home screen, as a tap on its bar item would.
-        EffectsKt.LaunchedEffect(sharedLink, (Function2) (scope, cont) -> sharedLink == null ? kotlin.Unit.INSTANCE
+        EffectsKt.LaunchedEffect(sharedLink, (scope, cont) -> sharedLink == null ? kotlin.Unit.INSTANCE
                 : new NavigationActionLambda(navController, 0, TopLevelDestination.HOME).a(), composer);
         S4.f_2 content = (padding, c, flags) -> {
             NavHostKt.NavHost(navController, TopLevelDestination.HOME.route, null, new NavGraphBuilder(sharedLink, context, navController), (q_2) c, 0);
