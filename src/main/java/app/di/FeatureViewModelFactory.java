@@ -10,7 +10,7 @@ import app.home.HomeViewModel;
 import app.media.ui2.NowPlayingViewModel;
 import app.settings.SettingsViewModel;
 
-import V3.AppViewModel;
+import app.navigation.AppViewModel;
 
 import com.solroren.app.MainActivity;
 

@@ -8,7 +8,7 @@ import app.domain.Resolver;
 import app.events.EventInterceptor;
 import app.home.HomeViewModel;
 import app.locale.LocaleStore;
-import V3.AppViewModel;
+import app.navigation.AppViewModel;
 import app.media.ui2.NowPlayingViewModel;
 import app.options.DownloadOptions;
 import app.prefs.UserPreferences;

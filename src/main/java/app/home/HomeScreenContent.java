@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import V3.NavigationActionLambda;
+import app.navigation.NavigationActionLambda;
 import app.theme.Dimens;
 
 import k0.K_2;

@@ -32,7 +32,7 @@ import app.lambdas.PositionalLambda;
 
 import app.media.ui2.MediaItemIndexer;
 
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 import app.ui.settings.ItemLambdas;
 

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.ui.PlayerEffectFactory;
 
-import V3.RootContentLambda;
+import app.navigation.RootContentLambda;
 
 import runtime.SlotValues;
 

@@ -21,12 +21,12 @@ import T2.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import V3.AppUiState;
-import V3.AppViewModel;
-import V3.NavGraphBuilder;
-import V3.NavigationActionLambda;
-import V3.RootContentLambda;
-import V3.TopLevelDestination;
+import app.navigation.AppUiState;
+import app.navigation.AppViewModel;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavigationActionLambda;
+import app.navigation.RootContentLambda;
+import app.navigation.TopLevelDestination;
 
 public final class MainScreenKt {
 

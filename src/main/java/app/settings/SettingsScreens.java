@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 import app.di.FeatureViewModelFactory;
 import app.home.LazyListBuilder;

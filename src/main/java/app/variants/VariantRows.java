@@ -14,7 +14,7 @@ import app.media.MediaManifest;
 import app.media.MediaVariant;
 import app.media.ui.Formats;
 
-import V3.NavigationActionLambda;
+import app.navigation.NavigationActionLambda;
 
 import com.solroren.R;
 

@@ -9,7 +9,7 @@ import app.home.HomeViewModel;
 import app.legal.LegalScreens;
 
 import app.navigation.BackLambda;
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 import app.preview.PreviewDialogs;
 

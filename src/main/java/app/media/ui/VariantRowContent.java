@@ -6,7 +6,7 @@ import R.q_2;
 
 import app.media.MediaVariant;
 
-import V3.NavigationActionLambda;
+import app.navigation.NavigationActionLambda;
 
 import app.variants.VariantRows;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import R.Y_2;
 
-import V3.ShareIntentLambda;
+import app.navigation.ShareIntentLambda;
 
 import app.di.FeatureViewModelFactory;
 import app.media.DownloadItem;

@@ -8,7 +8,7 @@ import R.Y_2;
 import android.content.Context;
 
 import app.keys.MediaItemIndexerKeys;
-import V3.ShareIntentLambda;
+import app.navigation.ShareIntentLambda;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import R.q_2;
 import android.content.Context;
 
 import app.media.DownloadItem;
-import V3.ShareIntentLambda;
+import app.navigation.ShareIntentLambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.media.ui2;
 
 import R.q_2;
 
-import V3.ShareIntentLambda;
+import app.navigation.ShareIntentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

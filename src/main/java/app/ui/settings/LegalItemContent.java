@@ -10,7 +10,7 @@ import functions.UnaryFunction;
 
 import lazy.LazyItemScope;
 
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 import runtime.ComposerRuntime;
 import runtime.SlotValues;

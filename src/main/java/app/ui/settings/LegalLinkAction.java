@@ -7,7 +7,7 @@ import checks.NullChecks;
 import functions.Callback;
 import functions.UnaryFunction;
 
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 /**
  * Click action that opens one legal page: kind 0 opens privacy, 1 opens terms, and any other value

@@ -20,7 +20,7 @@ import material.Label;
 import material.TypeScale;
 import material.TypeScales;
 
-import V3.NavigationActionLambda;
+import app.navigation.NavigationActionLambda;
 
 import node.ComposeNode;
 import node.NodeFactory;

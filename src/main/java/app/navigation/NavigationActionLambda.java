@@ -1,4 +1,4 @@
-package V3;
+package app.navigation;
 
 import C0.k0_2;
 

@@ -1,4 +1,4 @@
-package V3;
+package app.navigation;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;

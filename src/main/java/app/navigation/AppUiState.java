@@ -1,4 +1,4 @@
-package V3;
+package app.navigation;
 
 import b2.v_2;
 

@@ -1,4 +1,4 @@
-package V3;
+package app.navigation;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
