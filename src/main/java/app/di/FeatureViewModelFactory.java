@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import app.home.HomeViewModel;
-import app.media.ui2.NowPlayingViewModel;
+import app.media.downloads.NowPlayingViewModel;
 import app.settings.SettingsViewModel;
 
 import app.navigation.AppViewModel;

@@ -9,7 +9,7 @@ import app.events.EventInterceptor;
 import app.home.HomeViewModel;
 import app.locale.LocaleStore;
 import app.navigation.AppViewModel;
-import app.media.ui2.NowPlayingViewModel;
+import app.media.downloads.NowPlayingViewModel;
 import app.options.DownloadOptions;
 import app.prefs.UserPreferences;
 import app.settings.SettingsViewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.media.ui2.ErrorRetryKt;
+import app.media.downloads.ErrorRetryKt;
 
 import kotlin.jvm.functions.Function0;
 

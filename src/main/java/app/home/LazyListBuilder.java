@@ -30,7 +30,7 @@ import app.keys.MediaItemIndexerKeys;
 
 import app.lambdas.PositionalLambda;
 
-import app.media.ui2.MediaItemIndexer;
+import app.media.downloads.MediaItemIndexer;
 
 import app.navigation.NavigateLambda;
 

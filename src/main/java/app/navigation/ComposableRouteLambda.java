@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.di.SharedLink;
 
-import app.media.ui2.DownloadsScreenKt;
+import app.media.downloads.DownloadsScreenKt;
 
 public final class ComposableRouteLambda implements S4.g {
     public final int kind;

@@ -17,8 +17,8 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.LazyListBuilder;
 import app.home.UrlResolveAction;
-import app.media.ui2.ClearPlayingUriAction;
-import app.media.ui2.ErrorRetryKt;
+import app.media.downloads.ClearPlayingUriAction;
+import app.media.downloads.ErrorRetryKt;
 import app.preview.PreviewDialogs;
 import app.variants.VariantRows;
 

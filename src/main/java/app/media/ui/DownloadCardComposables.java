@@ -3,7 +3,7 @@ package app.media.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.media.ui2.ActionLabelLambdas;
+import app.media.downloads.ActionLabelLambdas;
 
 import com.solroren.R;
 

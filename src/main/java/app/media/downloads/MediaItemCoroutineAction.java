@@ -1,4 +1,4 @@
-package app.media.ui2;
+package app.media.downloads;
 
 import androidx.lifecycle.ViewModelKt;
 

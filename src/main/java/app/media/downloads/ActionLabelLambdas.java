@@ -1,4 +1,4 @@
-package app.media.ui2;
+package app.media.downloads;
 
 /**
  * Each entry wraps the matching ActionLabelContent singleton under its own int key; entries are
