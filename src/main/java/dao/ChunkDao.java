@@ -6,10 +6,9 @@ import Z2.t_2;
 
 import android.database.Cursor;
 
+import app.downloads.ChunkInfo;
 import app.downloads.ChunkStore;
 import app.downloads.SharedStatement;
-
-import b4.ChunkInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.download
 import app.download.task.ForegroundNotifier
 import app.download.task.ProgressUpdater
 import app.download.task.TokenRefresher
+import app.downloads.ChunkInfo
 import app.downloads.ChunkStore
-import b4.ChunkInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext

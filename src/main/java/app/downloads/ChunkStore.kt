@@ -1,7 +1,5 @@
 package app.downloads
 
-import b4.ChunkInfo
-
 /** The chunks table's DAO, implemented by dao.ChunkDao. */
 interface ChunkStore {
     suspend fun getChunks(downloadId: String): List<ChunkInfo>

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import app.download.TransferRequest
 import app.download.task.DownloadManager
+import app.downloads.ChunkInfo
 import app.media.DownloadState
 import app.media.MediaManifest
 import app.media.MediaVariant
@@ -18,7 +19,6 @@ import app.media.ResolveTier
 import app.media.Success
 import app.media.VariantLabel
 import app.resolver.ManifestResolver
-import b4.ChunkInfo
 import com.solroren.AppTestBase
 import com.solroren.R
 import com.solroren.app.SolroRenApp

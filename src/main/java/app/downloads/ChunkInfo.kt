@@ -1,4 +1,4 @@
-package b4
+package app.downloads
 
 /** One row of the chunks table: bytes [start, end] (inclusive) of a download, of which [downloaded] are on disk. */
 data class ChunkInfo(
