@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 6: ManifestResolver as DI builds it, against the stand-in server. */
+/** ManifestResolver as DI builds it, against the stand-in server. */
 class ManifestResolverTest : AppTestBase() {
     private val component = (RuntimeEnvironment.getApplication() as SolroRenApp).component
     private val resolver = component.resolveUseCase.get() as ManifestResolver

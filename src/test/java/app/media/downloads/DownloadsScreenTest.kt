@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: the Downloads tab over rows stored through the app's DAO. */
+/** The Downloads tab over rows stored through the app's DAO. */
 class DownloadsScreenTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as SolroRenApp
     private val dao = (app.component.database.get() as DownloaderDatabase).downloadDao()

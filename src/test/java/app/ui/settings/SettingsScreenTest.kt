@@ -5,7 +5,7 @@ import com.solroren.AppTestBase
 import org.junit.Assert.*
 import org.junit.Test
 
-/** Issue 9: the Settings tab and the legal pages. */
+/** The Settings tab and the legal pages. */
 class SettingsScreenTest : AppTestBase() {
     @Test
     fun languageAppliesOnRestartAndTermsPageGoesBack() {

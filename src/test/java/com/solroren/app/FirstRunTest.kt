@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 10: onboarding once, then the main screen; the first open stored and sent once. */
+/** Onboarding once, then the main screen; the first open stored and sent once. */
 class FirstRunTest : AppTestBase() {
     @Test
     fun onboardingThenHomeAlsoAfterRestart() {

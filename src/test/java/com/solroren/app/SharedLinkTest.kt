@@ -5,7 +5,7 @@ import com.solroren.AppTestBase
 import org.junit.Assert.*
 import org.junit.Test
 
-/** Issue 11: a link shared to the app is resolved on the home screen. */
+/** A link shared to the app is resolved on the home screen. */
 class SharedLinkTest : AppTestBase() {
     private fun clip(id: String, title: String) =
         page("https://clips.example/v/$id", title, "hd=" + media("$id-hd.mp4", 3000), "sd=" + media("$id-sd.mp4", 1000))

@@ -43,7 +43,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7: downloads enqueued through DownloadManager as DI builds it, run by the WorkManager stand-in against the stand-in server.
+/** Downloads enqueued through DownloadManager as DI builds it, run by the WorkManager stand-in against the stand-in server.
  * Backoff follows Robolectric's clock through robolectric.properties' instrumentedPackages (one sandbox, one server). */
 class DownloadWorkerTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as SolroRenApp

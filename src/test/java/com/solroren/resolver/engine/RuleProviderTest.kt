@@ -19,7 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 12: the rule bundle refreshed from the stand-in rules server (the cache outlives each test's app). */
+/** The rule bundle refreshed from the stand-in rules server (the cache outlives each test's app). */
 class RuleProviderTest : AppTestBase() {
     private val app = RuntimeEnvironment.getApplication() as SolroRenApp
     private val provider = app.component.ruleProvider.get() as RuleProvider
