@@ -30,9 +30,9 @@ import app.keys.MediaItemIndexerKeys;
 
 import app.lambdas.PositionalLambda;
 
-import app.media.ui2.MediaItemIndexer;
+import app.media.downloads.MediaItemIndexer;
 
-import V3.NavigateLambda;
+import app.navigation.NavigateLambda;
 
 import app.ui.settings.ItemLambdas;
 
