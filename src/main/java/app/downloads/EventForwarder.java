@@ -275,11 +275,11 @@ public final class EventForwarder implements E_2, Z1.o_2, E0_2, ManifestCacheDao
 		}
 	}
 
-	public EventForwarder(kotlinx.serialization.a_2 serializer) {
+	public EventForwarder(kotlinx.serialization.KSerializer serializer) {
 		this.imageLoader = "";
 		this.seekParameters = "";
 		this.owner = serializer;
-		this.playerEventListener = serializer.getDescriptor().b();
+		this.playerEventListener = serializer.getDescriptor().getSerialName();
 	}
 
 	/**
