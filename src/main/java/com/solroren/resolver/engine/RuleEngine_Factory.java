@@ -4,7 +4,7 @@ import coroutines.Dispatcher;
 
 import factories.InstanceFactory;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import providers.InstanceProvider;
 
@@ -36,7 +36,7 @@ public final class RuleEngine_Factory implements InstanceFactory {
   public RuleEngine get() {
     // Each provider must yield the type it is cast to here, otherwise get() fails with
     // ClassCastException.
-    return newInstance((HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
+    return newInstance((OkHttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
   }
 
   public static RuleEngine_Factory create(InstanceProvider clientProvider,
@@ -45,7 +45,7 @@ public final class RuleEngine_Factory implements InstanceFactory {
     return new RuleEngine_Factory(clientProvider, ioProvider, rulesProvider, clockProvider);
   }
 
-  public static RuleEngine newInstance(HttpClient client, Dispatcher io,
+  public static RuleEngine newInstance(OkHttpClient client, Dispatcher io,
       RuleProvider rules, Clock clock) {
     return new RuleEngine(client, io, rules, clock);
   }

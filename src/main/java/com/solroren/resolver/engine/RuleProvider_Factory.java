@@ -8,7 +8,7 @@ import coroutines.Dispatcher;
 
 import factories.InstanceFactory;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlinx.serialization.json.Json;
 
@@ -42,7 +42,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
   public RuleProvider get() {
     // Argument order must match the RuleProvider constructor: context, client, io dispatcher,
     // cache, json. A provider of the wrong type fails its cast.
-    return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
+    return newInstance((Context) contextProvider.get(), (OkHttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
   }
 
   public static RuleProvider_Factory create(InstanceProvider contextProvider,
@@ -51,7 +51,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
     return new RuleProvider_Factory(contextProvider, clientProvider, ioProvider, cacheProvider, jsonProvider);
   }
 
-  public static RuleProvider newInstance(Context context, HttpClient client, Dispatcher io,
+  public static RuleProvider newInstance(Context context, OkHttpClient client, Dispatcher io,
       CacheStore cache, Json json) {
     return new RuleProvider(context, client, io, cache, json);
   }
