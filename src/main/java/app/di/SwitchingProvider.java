@@ -49,11 +49,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import mediastore.MediaStoreWriter;
 
 import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import s5.o_2;
 import s5.p_2;
@@ -269,12 +273,11 @@ public final class SwitchingProvider implements D4.c_2 {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                Pattern mediaTypePattern = s5.r_2.d;
-                s5.r_2 mediaType = q0.u_2.g("application/json");
-                T3.b_2 serializer = new T3.b_2(json);
+                MediaType mediaType = MediaType.get("application/json");
+                Serializer.FromString serializer = new Serializer.FromString(json);
                 // The JSON converter is registered for "application/json" and serializes through
                 // the shared converterFactory.
-                converterFactories.add(new T3.a_2(mediaType, serializer));
+                converterFactories.add(new Factory(mediaType, serializer));
                 H5.a_2 callbackExecutor = M.a;
                 H5.b_2 platform = M.c;
                 // The call adapters are the explicit ones (none here) followed by the platform
