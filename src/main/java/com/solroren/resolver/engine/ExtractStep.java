@@ -4,7 +4,7 @@ import hashing.HashHelpers;
 
 import runtime.Checks;
 
-import serialsupport.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class ExtractStep {
@@ -21,7 +21,7 @@ public final class ExtractStep {
    public ExtractStep(int seen0, String type, String pattern, String as, int group) {
       // "type" (bit 0) and "as" (bit 2) are required
       if (5 != (seen0 & 5)) {
-         PluginHelpers.throwMissingFields(seen0, 5, ExtractStepSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 5, ExtractStepSerializer.INSTANCE.getDescriptor());
          // Not reached when the call above throws. It only ends the branch for Java's flow
          // analysis.
          throw null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
@@ -14,29 +14,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Checks;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.IntCodec;
-import serialsupport.PluginHelpers;
-import serialsupport.PluginSerializer;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order is type, pattern, as, group. The indices used here, the descriptor and
  * childSerializers must keep that order.
  */
-public final class ExtractStepSerializer implements PluginSerializer {
+public final class ExtractStepSerializer implements GeneratedSerializer {
    public static final ExtractStepSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
    public final ExtractStep deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
-      TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
+      SerialDescriptor descriptor = ExtractStepSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // group starts at 0, but an absent group becomes 1 in the ExtractStep constructor, keyed on
@@ -84,14 +84,14 @@ public final class ExtractStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public final void serialize(Encoder encoder, ExtractStep value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
-      TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
+      SerialDescriptor descriptor = ExtractStepSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.type);
@@ -113,7 +113,7 @@ public final class ExtractStepSerializer implements PluginSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -124,7 +124,7 @@ public final class ExtractStepSerializer implements PluginSerializer {
    static {
       ExtractStepSerializer serializer = new ExtractStepSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor elements = new GeneratedDescriptor("com.solroren.resolver.engine.ExtractStep", (PluginSerializer)serializer, 4);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.solroren.resolver.engine.ExtractStep", (GeneratedSerializer)serializer, 4);
       // The boolean marks optional elements. type and as are required, matching mask 5 in
       // ExtractStep.
       elements.addElement("type", false);

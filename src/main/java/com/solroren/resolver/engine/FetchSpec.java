@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 
 import runtime.Checks;
 
-import serialsupport.MapCodec;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * method defaults to GET and headers to an empty map, both when absent from input and in the
@@ -50,7 +50,7 @@ public final class FetchSpec {
    }
 
    static {
-      KSerializer[] serializers = new KSerializer[]{null, new MapCodec(StringCodec.INSTANCE, StringCodec.INSTANCE, 1)};
+      KSerializer[] serializers = new KSerializer[]{null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
       childSerializers = serializers;
    }
 

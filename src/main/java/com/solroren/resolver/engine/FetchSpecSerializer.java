@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.NoEntriesMap;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
@@ -18,30 +18,30 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Checks;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.PluginHelpers;
-import serialsupport.PluginSerializer;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional, so an empty object decodes to GET with no headers.
  */
-public final class FetchSpecSerializer implements PluginSerializer {
+public final class FetchSpecSerializer implements GeneratedSerializer {
    public static final FetchSpecSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
       // Headers use the map codec held in FetchSpec.childSerializers. Slot 0 there is null because
-      // method is read with StringCodec directly.
+      // method is read with StringSerializer directly.
       KSerializer headersSerializer = FetchSpec.childSerializers[1];
-      return new KSerializer[]{StringCodec.INSTANCE, headersSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, headersSerializer};
    }
 
    @Override
    public final FetchSpec deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
-      TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
+      SerialDescriptor descriptor = FetchSpecSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = FetchSpec.childSerializers;
       boolean reading = true;
@@ -73,14 +73,14 @@ public final class FetchSpecSerializer implements PluginSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public final void serialize(Encoder encoder, FetchSpec value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
-      TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
+      SerialDescriptor descriptor = FetchSpecSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       FetchSpec$Companion companion = FetchSpec.Companion;
       String method = value.method;
@@ -101,7 +101,7 @@ public final class FetchSpecSerializer implements PluginSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class FetchSpecSerializer implements PluginSerializer {
    static {
       FetchSpecSerializer serializer = new FetchSpecSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor elements = new GeneratedDescriptor("com.solroren.resolver.engine.FetchSpec", (PluginSerializer)serializer, 2);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.solroren.resolver.engine.FetchSpec", (GeneratedSerializer)serializer, 2);
       elements.addElement("method", true);
       elements.addElement("headers", true);
       descriptor = elements;

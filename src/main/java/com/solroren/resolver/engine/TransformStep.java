@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer;
 
 import runtime.Checks;
 
-import serialsupport.ListCodec;
-import serialsupport.PluginHelpers;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlinx.serialization.Serializable
 public final class TransformStep {
@@ -26,7 +26,7 @@ public final class TransformStep {
    public TransformStep(int seen0, String op, List<String> on) {
       // "op" (bit 0) is required
       if (1 != (seen0 & 1)) {
-         PluginHelpers.throwMissingFields(seen0, 1, TransformStepSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, TransformStepSerializer.INSTANCE.getDescriptor());
          // Only ends the branch for flow analysis; the call above is what reports the missing
          // field.
          throw null;
@@ -41,7 +41,7 @@ public final class TransformStep {
    }
 
    static {
-      KSerializer[] serializers = new KSerializer[]{null, new ListCodec(StringCodec.INSTANCE, 0)};
+      KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
       childSerializers = serializers;
    }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.NoItemsList;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
@@ -18,29 +18,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Checks;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.PluginHelpers;
-import serialsupport.PluginSerializer;
-import serialsupport.StringCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements are op, which is required, and on, an optional string list. Indices 0 and 1 must match
  * the descriptor order.
  */
-public final class TransformStepSerializer implements PluginSerializer {
+public final class TransformStepSerializer implements GeneratedSerializer {
    public static final TransformStepSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer onSerializer = TransformStep.childSerializers[1];
-      return new KSerializer[]{StringCodec.INSTANCE, onSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, onSerializer};
    }
 
    @Override
    public final TransformStep deserialize(Decoder decoder) {
       Checks.checkParameter(decoder, "decoder");
-      TypeDescriptor descriptor = TransformStepSerializer.descriptor;
+      SerialDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = TransformStep.childSerializers;
       boolean reading = true;
@@ -73,14 +73,14 @@ public final class TransformStepSerializer implements PluginSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public final void serialize(Encoder encoder, TransformStep value) {
       Checks.checkParameter(encoder, "encoder");
       Checks.checkParameter(value, "value");
-      TypeDescriptor descriptor = TransformStepSerializer.descriptor;
+      SerialDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.op);
@@ -95,7 +95,7 @@ public final class TransformStepSerializer implements PluginSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class TransformStepSerializer implements PluginSerializer {
    static {
       TransformStepSerializer serializer = new TransformStepSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor elements = new GeneratedDescriptor("com.solroren.resolver.engine.TransformStep", (PluginSerializer)serializer, 2);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.solroren.resolver.engine.TransformStep", (GeneratedSerializer)serializer, 2);
       elements.addElement("op", false);
       // on is optional and op is required, matching mask 1 in TransformStep.
       elements.addElement("on", true);
