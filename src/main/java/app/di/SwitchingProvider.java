@@ -55,6 +55,7 @@ import mediastore.MediaStoreWriter;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.MediaType;
+import okhttp3.internal.Util;
 
 import retrofit2.converter.kotlinx.serialization.Factory;
 import retrofit2.converter.kotlinx.serialization.Serializer;
@@ -113,13 +114,13 @@ public final class SwitchingProvider implements D4.c_2 {
                 builder.a = dispatcher;
                 TimeUnit seconds = TimeUnit.SECONDS;
                 q_2.f(seconds, "unit");
-                // Timeouts are 20 s and 180 s, and r is 0 ms. The t5.b_2.b calls convert each
+                // Timeouts are 20 s and 180 s, and r is 0 ms. The checkDuration calls convert each
                 // value from the unit passed with it.
-                builder.s = t5.b_2.b(20L, seconds);
-                builder.t = t5.b_2.b(180L, seconds);
+                builder.s = Util.checkDuration("timeout", 20L, seconds);
+                builder.t = Util.checkDuration("timeout", 180L, seconds);
                 TimeUnit millis = TimeUnit.MILLISECONDS;
                 q_2.f(millis, "unit");
-                builder.r = t5.b_2.b(0L, millis);
+                builder.r = Util.checkDuration("timeout", 0L, millis);
                 builder.f = true;
                 builder.h = true;
                 return new v_2(builder);
@@ -190,9 +191,9 @@ public final class SwitchingProvider implements D4.c_2 {
                 TimeUnit seconds = TimeUnit.SECONDS;
                 q_2.f(seconds, "unit");
                 // The timeouts are 15 s, 120 s and 150 s, all in seconds.
-                builder.s = t5.b_2.b(15L, seconds);
-                builder.t = t5.b_2.b(120L, seconds);
-                builder.r = t5.b_2.b(150L, seconds);
+                builder.s = Util.checkDuration("timeout", 15L, seconds);
+                builder.t = Util.checkDuration("timeout", 120L, seconds);
+                builder.r = Util.checkDuration("timeout", 150L, seconds);
                 return new v_2(builder);
             }
             case 10:

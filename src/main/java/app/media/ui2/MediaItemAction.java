@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.Util;
+
 import z5.p_2;
 import z5.t_2;
 
@@ -91,7 +93,7 @@ public final class MediaItemAction implements S4.a_2 {
                 p_2 connection = (p_2) this.context;
                 t_2 reader = (t_2) this.target;
                 // An IOException ends quietly with codes 2, 2; any other throwable sends 3, 3 and
-                // is rethrown; a normal end sends 1, 9. The reader goes to t5.b_2.d on all three
+                // is rethrown; a normal end sends 1, 9. The reader is closed quietly on all three
                 // exits.
                 try {
                     reader.c(this);
@@ -99,15 +101,15 @@ public final class MediaItemAction implements S4.a_2 {
                     }
                 } catch (IOException e) {
                     connection.b(2, 2, e);
-                    t5.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    t5.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                t5.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }
