@@ -55,6 +55,7 @@ import mediastore.MediaStoreWriter;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
 import retrofit2.converter.kotlinx.serialization.Factory;
@@ -91,7 +92,7 @@ public final class SwitchingProvider implements D4.c_2 {
             case 1:
                 // The RangeProbe comes from clientRepository (id 4), and the ChunkStore comes from
                 // provideDao, which is the same store that DownloadManager gets.
-                return new MediaDownloader((v_2) appComponent.httpClient.get(), AppComponent.provideDao(appComponent), (RangeProbe) appComponent.clientRepository.get());
+                return new MediaDownloader((OkHttpClient) appComponent.httpClient.get(), AppComponent.provideDao(appComponent), (RangeProbe) appComponent.clientRepository.get());
             case 2: {
                 // This is the download client. Only DownloadInterceptor is added here, unlike the
                 // user-agent client built by id 9.
@@ -136,7 +137,7 @@ public final class SwitchingProvider implements D4.c_2 {
             }
             case 4: {
                 Object companion = RangeProbe.Companion;
-                return new RangeProbe((v_2) appComponent.httpClient.get());
+                return new RangeProbe((OkHttpClient) appComponent.httpClient.get());
             }
             case 5: {
                 Context context = appComponent.registry.p;
@@ -160,7 +161,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 return new ManifestResolver(engine, mediaResolver, cacheDao, remoteDataSource, interceptor, logger);
             }
             case 7: {
-                v_2 client = (v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
                 RuleProvider provider = (RuleProvider) appComponent.ruleProvider.get();
@@ -171,7 +172,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 Context context = appComponent.registry.p;
                 A5.d_2.w(context);
                 // RuleProvider uses the user-agent client (id 9), not the download client (id 2).
-                v_2 client = (v_2) appComponent.userAgentClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.userAgentClient.get();
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
@@ -260,7 +261,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 return (ResolverApi) api;
             }
             case 16: {
-                v_2 client = (v_2) appComponent.userAgentClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.userAgentClient.get();
                 Json json = (Json) appComponent.converterFactory.get();
                 q_2.f(client, "client");
                 q_2.f(json, "json");

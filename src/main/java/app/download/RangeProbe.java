@@ -3,6 +3,7 @@ package app.download;
 import java.util.Map;
 
 import T4.q_2;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -12,9 +13,9 @@ public final class RangeProbe {
      */
     public static final b5.e_2 CONTENT_RANGE_PATTERN = new b5.e_2("bytes\\s+(\\d+)-(\\d+)/(\\d+)", 0);
     public static final Object Companion = new Object();
-    public final s5.v_2 client;
+    public final OkHttpClient client;
 
-    public RangeProbe(s5.v_2 client) {
+    public RangeProbe(OkHttpClient client) {
         q_2.f(client, "client");
         this.client = client;
     }
