@@ -49,11 +49,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import mediastore.MediaStoreWriter;
 
 import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import s5.o_2;
 import s5.p_2;
@@ -86,7 +92,7 @@ public final class SwitchingProvider implements D4.c_2 {
             case 1:
                 // The RangeProbe comes from clientRepository (id 4), and the ChunkStore comes from
                 // provideDao, which is the same store that DownloadManager gets.
-                return new MediaDownloader((v_2) appComponent.httpClient.get(), AppComponent.provideDao(appComponent), (RangeProbe) appComponent.clientRepository.get());
+                return new MediaDownloader((OkHttpClient) appComponent.httpClient.get(), AppComponent.provideDao(appComponent), (RangeProbe) appComponent.clientRepository.get());
             case 2: {
                 // This is the download client. Only DownloadInterceptor is added here, unlike the
                 // user-agent client built by id 9.
@@ -109,13 +115,13 @@ public final class SwitchingProvider implements D4.c_2 {
                 builder.a = dispatcher;
                 TimeUnit seconds = TimeUnit.SECONDS;
                 q_2.f(seconds, "unit");
-                // Timeouts are 20 s and 180 s, and r is 0 ms. The t5.b_2.b calls convert each
+                // Timeouts are 20 s and 180 s, and r is 0 ms. The checkDuration calls convert each
                 // value from the unit passed with it.
-                builder.s = t5.b_2.b(20L, seconds);
-                builder.t = t5.b_2.b(180L, seconds);
+                builder.s = Util.checkDuration("timeout", 20L, seconds);
+                builder.t = Util.checkDuration("timeout", 180L, seconds);
                 TimeUnit millis = TimeUnit.MILLISECONDS;
                 q_2.f(millis, "unit");
-                builder.r = t5.b_2.b(0L, millis);
+                builder.r = Util.checkDuration("timeout", 0L, millis);
                 builder.f = true;
                 builder.h = true;
                 return new v_2(builder);
@@ -131,7 +137,7 @@ public final class SwitchingProvider implements D4.c_2 {
             }
             case 4: {
                 Object companion = RangeProbe.Companion;
-                return new RangeProbe((v_2) appComponent.httpClient.get());
+                return new RangeProbe((OkHttpClient) appComponent.httpClient.get());
             }
             case 5: {
                 Context context = appComponent.registry.p;
@@ -155,7 +161,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 return new ManifestResolver(engine, mediaResolver, cacheDao, remoteDataSource, interceptor, logger);
             }
             case 7: {
-                v_2 client = (v_2) appComponent.httpClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
                 RuleProvider provider = (RuleProvider) appComponent.ruleProvider.get();
@@ -166,7 +172,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 Context context = appComponent.registry.p;
                 A5.d_2.w(context);
                 // RuleProvider uses the user-agent client (id 9), not the download client (id 2).
-                v_2 client = (v_2) appComponent.userAgentClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.userAgentClient.get();
                 k5.d_2 dispatcher = N_2.b;
                 A5.d_2.w(dispatcher);
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
@@ -186,9 +192,9 @@ public final class SwitchingProvider implements D4.c_2 {
                 TimeUnit seconds = TimeUnit.SECONDS;
                 q_2.f(seconds, "unit");
                 // The timeouts are 15 s, 120 s and 150 s, all in seconds.
-                builder.s = t5.b_2.b(15L, seconds);
-                builder.t = t5.b_2.b(120L, seconds);
-                builder.r = t5.b_2.b(150L, seconds);
+                builder.s = Util.checkDuration("timeout", 15L, seconds);
+                builder.t = Util.checkDuration("timeout", 120L, seconds);
+                builder.r = Util.checkDuration("timeout", 150L, seconds);
                 return new v_2(builder);
             }
             case 10:
@@ -255,7 +261,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 return (ResolverApi) api;
             }
             case 16: {
-                v_2 client = (v_2) appComponent.userAgentClient.get();
+                OkHttpClient client = (OkHttpClient) appComponent.userAgentClient.get();
                 Json json = (Json) appComponent.converterFactory.get();
                 q_2.f(client, "client");
                 q_2.f(json, "json");
@@ -269,12 +275,11 @@ public final class SwitchingProvider implements D4.c_2 {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                Pattern mediaTypePattern = s5.r_2.d;
-                s5.r_2 mediaType = q0.u_2.g("application/json");
-                T3.b_2 serializer = new T3.b_2(json);
+                MediaType mediaType = MediaType.get("application/json");
+                Serializer.FromString serializer = new Serializer.FromString(json);
                 // The JSON converter is registered for "application/json" and serializes through
                 // the shared converterFactory.
-                converterFactories.add(new T3.a_2(mediaType, serializer));
+                converterFactories.add(new Factory(mediaType, serializer));
                 H5.a_2 callbackExecutor = M.a;
                 H5.b_2 platform = M.c;
                 // The call adapters are the explicit ones (none here) followed by the platform
