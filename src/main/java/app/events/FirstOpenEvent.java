@@ -1,6 +1,6 @@
 package app.events;
 
-import maps.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class FirstOpenEvent implements AnalyticsEvent {
 
     @Override
     public final Map properties() {
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solroren.resolver.engine;
 
-import collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -37,14 +37,14 @@ public final class FetchSpec {
       }
 
       if ((seen0 & 2) == 0) {
-         headers = NoEntriesMap.INSTANCE;
+         headers = MapsKt.emptyMap();
       }
 
       this.headers = headers;
    }
 
    public FetchSpec() {
-      NoEntriesMap emptyHeaders = NoEntriesMap.INSTANCE;
+      Map<String, String> emptyHeaders = MapsKt.emptyMap();
       this.method = "GET";
       this.headers = emptyHeaders;
    }

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 import descriptors.TypeDescriptor;
 
@@ -91,7 +91,7 @@ public final class FetchSpecSerializer implements PluginSerializer {
       }
 
       Map headers = value.headers;
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(headers, NoEntriesMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(headers, MapsKt.emptyMap())) {
          KSerializer headersSerializer = FetchSpec.childSerializers[1];
          ((AbstractEncoder) output).encodeSerializableElement(descriptor, 1, headersSerializer, headers);
       }

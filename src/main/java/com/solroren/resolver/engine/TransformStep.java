@@ -1,6 +1,6 @@
 package com.solroren.resolver.engine;
 
-import collections.NoItemsList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class TransformStep {
 
       this.op = op;
       if ((seen0 & 2) == 0) {
-         on = NoItemsList.INSTANCE;
+         on = CollectionsKt.emptyList();
       }
 
       this.on = on;

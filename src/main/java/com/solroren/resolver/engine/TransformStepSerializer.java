@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.NoItemsList;
+import kotlin.collections.CollectionsKt;
 
 import descriptors.TypeDescriptor;
 
@@ -86,7 +86,7 @@ public final class TransformStepSerializer implements PluginSerializer {
       writer.encodeStringElement(descriptor, 0, value.op);
       // on is written only when it differs from the shared empty list, or when defaults are
       // forced.
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.on, NoItemsList.INSTANCE)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.on, CollectionsKt.emptyList())) {
          writer.encodeSerializableElement(descriptor, 1, TransformStep.childSerializers[1], value.on);
       }
 
