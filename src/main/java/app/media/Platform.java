@@ -1,12 +1,13 @@
 package app.media;
 
-import enumsupport.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** A video platform whose pages the app resolves; {@code key} (= {@code id}) is what is stored. */
 public enum Platform {
     CLIPS("clips", "Clips", "clips.example");
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EnumEntries<Platform> entries = EnumEntriesKt.enumEntries(values());
     public final String id;
     public final String key;
     public final String displayName;

@@ -1,6 +1,6 @@
 package app.media;
 
-import enumsupport.EntryList;
+import kotlin.enums.EnumEntries;
 
 import iteration.SourceIterator;
 
@@ -49,7 +49,7 @@ public final class PlatformLookup implements MenuCallback {
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 // For example, "  Abc_Extra " becomes "abc" before matching.
                 String key = TextFunctions.substringBefore(lower, '_');
-                EntryList entries = Platform.entries;
+                EnumEntries entries = Platform.entries;
                 SourceIterator it = new SourceIterator(4, entries);
                 while (it.hasNext()) {
                     Object next = it.next();
