@@ -13,7 +13,7 @@ import menu.MenuModel;
 
 import shared.SharedArrays;
 
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a platform key back to the enum entry; as a menu callback it ignores all events.
@@ -41,14 +41,14 @@ public final class PlatformLookup implements MenuCallback {
         Platform platform = null;
         Object match = null;
         if (str != null) {
-            String trimmed = TextFunctions.trim(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 // Locale.ROOT keeps lowercasing independent of the device language, so the same
                 // key matches everywhere.
                 String lower = trimmed.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 // For example, "  Abc_Extra " becomes "abc" before matching.
-                String key = TextFunctions.substringBefore(lower, '_');
+                String key = StringsKt.substringBefore(lower, '_', lower);
                 EnumEntries entries = Platform.entries;
                 SourceIterator it = new SourceIterator(4, entries);
                 while (it.hasNext()) {

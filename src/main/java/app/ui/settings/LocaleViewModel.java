@@ -22,7 +22,7 @@ import localelist.PlatformLocaleList;
 
 import app.locale.LocaleStore;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -74,7 +74,7 @@ public final class LocaleViewModel extends ViewModel {
         }
         // Only the text before the first hyphen is kept: "pt-BR" becomes "pt". A list with no
         // hyphen, such as "en,fr", is kept whole.
-        MutableFlow state = Flows.mutable(StringUtils.substringBefore(languageTags, '-'));
+        MutableFlow state = Flows.mutable(StringsKt.substringBefore(languageTags, '-', languageTags));
         this.currentLocale = state;
         this.localeFlow = new ReadOnlyFlow(state);
     }
