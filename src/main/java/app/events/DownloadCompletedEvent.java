@@ -1,8 +1,8 @@
 package app.events;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import util.DataClasses;
 
@@ -33,7 +33,7 @@ public final class DownloadCompletedEvent implements AnalyticsEvent {
     @Override
     public final Map properties() {
         // Platform is reported by its id; property keys are snake_case.
-        return MapBuilders.mapOf(new KeyValuePair("platform", this.platform.id), new KeyValuePair("bytes", Long.valueOf(this.bytes)), new KeyValuePair("elapsed_ms", Long.valueOf(this.elapsedMs)));
+        return MapsKt.mapOf(new Pair("platform", this.platform.id), new Pair("bytes", Long.valueOf(this.bytes)), new Pair("elapsed_ms", Long.valueOf(this.elapsedMs)));
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.events;
 
 import hashing.HashCombiner;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import checks.Checks;
 
@@ -36,7 +36,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
     @Override
     public final Map properties() {
         // Bytes done is reported under the key "bytes", the same key the completed event uses.
-        return MapBuilders.mapOf(new KeyValuePair("platform", this.platform.id), new KeyValuePair("reason", this.reason), new KeyValuePair("bytes", Long.valueOf(this.bytesDone)));
+        return MapsKt.mapOf(new Pair("platform", this.platform.id), new Pair("reason", this.reason), new Pair("bytes", Long.valueOf(this.bytesDone)));
     }
 
     @Override

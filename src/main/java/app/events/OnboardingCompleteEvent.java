@@ -1,8 +1,8 @@
 package app.events;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class OnboardingCompleteEvent implements AnalyticsEvent {
 
     @Override
     public final Map properties() {
-        return MapBuilders.mapOfOne(new KeyValuePair("elapsed_ms", Long.valueOf(0L)));
+        return MapsKt.mapOf(new Pair("elapsed_ms", Long.valueOf(0L)));
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.events;
 
 import hashing.HashCombiner;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import util.DataClasses;
 
@@ -50,7 +50,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
         ResolveTier tier = this.tier;
         // A null platform or tier becomes a null map value rather than a missing key. Tier is
         // reported by its name().
-        return MapBuilders.mapOf(new KeyValuePair("platform", platform != null ? platform.id : null), new KeyValuePair("tier", tier != null ? tier.name() : null), new KeyValuePair("rule_id", this.ruleId), new KeyValuePair("rule_version", this.ruleVersion), new KeyValuePair("http_status", this.httpStatus), new KeyValuePair("url_shape", this.urlShape), new KeyValuePair("reason", this.reason));
+        return MapsKt.mapOf(new Pair("platform", platform != null ? platform.id : null), new Pair("tier", tier != null ? tier.name() : null), new Pair("rule_id", this.ruleId), new Pair("rule_version", this.ruleVersion), new Pair("http_status", this.httpStatus), new Pair("url_shape", this.urlShape), new Pair("reason", this.reason));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.events;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import checks.Checks;
 
@@ -34,7 +34,7 @@ public final class ResolveSucceededEvent implements AnalyticsEvent {
 
     @Override
     public final Map properties() {
-        return MapBuilders.mapOf(new KeyValuePair("platform", this.platform.id), new KeyValuePair("tier", this.tier.name()), new KeyValuePair("elapsed_ms", Long.valueOf(this.elapsedMs)));
+        return MapsKt.mapOf(new Pair("platform", this.platform.id), new Pair("tier", this.tier.name()), new Pair("elapsed_ms", Long.valueOf(this.elapsedMs)));
     }
 
     @Override
