@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
      * hashCode.
      */
     public DownloadFailedEvent(Platform platform, String reason, long bytesDone) {
-        Checks.checkNotNull(reason, "reason");
+        Intrinsics.checkNotNull(reason, "reason");
         this.platform = platform;
         this.reason = reason;
         this.bytesDone = bytesDone;
@@ -50,7 +50,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
         DownloadFailedEvent downloadFailedEvent = (DownloadFailedEvent) obj;
         // Platform is compared by reference and reason by value; hashCode combines the same three
         // fields.
-        return this.platform == downloadFailedEvent.platform && Checks.areEqual(this.reason, downloadFailedEvent.reason) && this.bytesDone == downloadFailedEvent.bytesDone;
+        return this.platform == downloadFailedEvent.platform && Intrinsics.areEqual(this.reason, downloadFailedEvent.reason) && this.bytesDone == downloadFailedEvent.bytesDone;
     }
 
     @Override

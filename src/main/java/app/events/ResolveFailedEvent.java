@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 
 import util.DataClasses;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
     public final String urlShape;
 
     public ResolveFailedEvent(Platform platform, ResolveTier tier, String ruleId, Integer ruleVersion, Integer httpStatus, String urlShape, String reason) {
-        Checks.checkNotNull(urlShape, "urlShape");
+        Intrinsics.checkNotNull(urlShape, "urlShape");
         this.platform = platform;
         this.tier = tier;
         this.ruleId = ruleId;
@@ -64,7 +64,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
         ResolveFailedEvent resolveFailedEvent = (ResolveFailedEvent) obj;
         // Platform and tier are compared by reference; the other fields by value with null
         // allowed.
-        return this.platform == resolveFailedEvent.platform && this.tier == resolveFailedEvent.tier && Checks.areEqual(this.ruleId, resolveFailedEvent.ruleId) && Checks.areEqual(this.ruleVersion, resolveFailedEvent.ruleVersion) && Checks.areEqual(this.httpStatus, resolveFailedEvent.httpStatus) && Checks.areEqual(this.urlShape, resolveFailedEvent.urlShape) && Checks.areEqual(this.reason, resolveFailedEvent.reason);
+        return this.platform == resolveFailedEvent.platform && this.tier == resolveFailedEvent.tier && Intrinsics.areEqual(this.ruleId, resolveFailedEvent.ruleId) && Intrinsics.areEqual(this.ruleVersion, resolveFailedEvent.ruleVersion) && Intrinsics.areEqual(this.httpStatus, resolveFailedEvent.httpStatus) && Intrinsics.areEqual(this.urlShape, resolveFailedEvent.urlShape) && Intrinsics.areEqual(this.reason, resolveFailedEvent.reason);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class ResolveSucceededEvent implements AnalyticsEvent {
      * tier.hashCode(), so a null tier fails there.
      */
     public ResolveSucceededEvent(Platform platform, ResolveTier tier, long elapsedMs) {
-        Checks.checkNotNull(platform, "platform");
+        Intrinsics.checkNotNull(platform, "platform");
         this.platform = platform;
         this.tier = tier;
         this.elapsedMs = elapsedMs;

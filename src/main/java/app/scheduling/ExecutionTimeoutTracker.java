@@ -4,7 +4,7 @@ import androidx.lifecycle.D_2;
 
 import callbacks.IndexedRunnable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +25,7 @@ public final class ExecutionTimeoutTracker {
     public final LinkedHashMap runnables = new LinkedHashMap();
 
     public ExecutionTimeoutTracker(D_2 runnableScheduler, WorkStarter processor) {
-        Checks.checkNotNull(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNull(runnableScheduler, "runnableScheduler");
         long millis = TimeUnit.MINUTES.toMillis(90L);
         this.runnableScheduler = runnableScheduler;
         this.processor = processor;
@@ -37,7 +37,7 @@ public final class ExecutionTimeoutTracker {
      * call happens outside it.
      */
     public final void cancel(StartStopToken token) {
-        Checks.checkNotNull(token, "token");
+        Intrinsics.checkNotNull(token, "token");
         Runnable runnable = null;
         synchronized (this.lock) {
             Runnable runnable2 = (Runnable) this.runnables.remove(token);
