@@ -8,7 +8,7 @@ import T2.z_2;
 
 import app.ui.settings.LegalDocument;
 
-public final class NavigateLambda implements functions.UnaryFunction {
+public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final C_2 navController;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import app.theme.Dimens;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * A settings row that shows one string and runs onClick when tapped.
  */
 public final class LinkItem {
-    public static void render(int labelRes, Callback onClick, ComposerRuntime composer, int changed) {
+    public static void render(int labelRes, Function0 onClick, ComposerRuntime composer, int changed) {
         RowKt.Row(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
             Label.text(StringResources.get(labelRes, (ComposerRuntime) row), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerRuntime) row, 0, 0, 131070);
             return Unit.INSTANCE;

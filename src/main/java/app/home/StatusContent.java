@@ -66,7 +66,7 @@ public final class StatusContent implements S4.e_2 {
                 }
                 else {
                     Z.a_2 icon = ComposableLambdas.backArrowLambda;
-                    l0_2.d((S4.a_2) this.argument, null, false, null, null, icon, $composer, 196608, 30);
+                    l0_2.d((kotlin.jvm.functions.Function0) this.argument, null, false, null, null, icon, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements S4.e_2 {
                 ((Integer) flags).getClass();
                 LegalDocument document = (LegalDocument) this.first;
                 T4.q_2.f(document, "$document");
-                S4.a_2 onBack = (S4.a_2) this.second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
                 T4.q_2.f(onBack, "$onBack");
                 int documentChanged = R.d_2.Z(this.changedFlags | 1);
                 LegalScreens.LegalDocumentScreen(document, (BackLambda) onBack, documentComposer, documentChanged);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements S4.e_2 {
             default:
                 q_2 settingsComposer = (q_2) t;
                 ((Integer) flags).getClass();
-                S4.c_2 onOpenLegal = (S4.c_2) this.first;
+                kotlin.jvm.functions.Function1 onOpenLegal = (kotlin.jvm.functions.Function1) this.first;
                 T4.q_2.f(onOpenLegal, "$onOpenLegal");
                 int settingsChanged = R.d_2.Z(this.changedFlags | 1);
                 SettingsScreens.SettingsScreen((NavigateLambda) onOpenLegal, (LocaleViewModel) this.second, settingsComposer, settingsChanged);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -23,7 +23,7 @@ import vector.VectorImageBuilder;
 /**
  * Draws the back-arrow icon. The single INSTANCE is shared, so this class keeps no per-call state.
  */
-public final class BackArrowIconContent implements BinaryFunction {
+public final class BackArrowIconContent implements Function2 {
     public static final BackArrowIconContent INSTANCE = new BackArrowIconContent();
 
     @Override

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import checks.NullChecks;
 
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerRuntime;
 import runtime.RuntimeHelpers;
@@ -16,12 +16,12 @@ import vector.LinkItem;
  * Calls LinkItem.render again with the captured arguments. The incoming flags argument is read but
  * not used.
  */
-public final class ButtonRowContent implements BinaryFunction {
+public final class ButtonRowContent implements Function2 {
     public final int changedFlags;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int labelRes;
 
-    public ButtonRowContent(int i, Callback callback, int i2) {
+    public ButtonRowContent(int i, Function0 callback, int i2) {
         this.labelRes = i;
         this.onClick = callback;
         this.changedFlags = i2;
@@ -31,7 +31,7 @@ public final class ButtonRowContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerRuntime composer = (ComposerRuntime) obj;
         ((Integer) obj2).intValue();
-        Callback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         NullChecks.checkParameter(onClick, "$onClick");
         // Bit 0 is forced on before updating, so a captured 0 becomes 1.
         int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);

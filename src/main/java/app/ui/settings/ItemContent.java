@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import app.theme.Dimens;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * One class serves three list slots chosen by variant. 0 is the outlined button label, 1 is the
  * first section title, and any other value is the second section with a divider.
  */
-public final class ItemContent implements ContentFunction {
+public final class ItemContent implements Function3 {
     public static final ItemContent OUTLINED_BUTTON_VARIANT = new ItemContent(0);
     public static final ItemContent FIRST_ITEM_VARIANT = new ItemContent(1);
     public static final ItemContent SECOND_ITEM_VARIANT = new ItemContent(2);
@@ -41,7 +41,7 @@ public final class ItemContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every value other than 0 and 1 reaches default, so a new variant needs its own case
         // before it.
         switch (this.variant) {

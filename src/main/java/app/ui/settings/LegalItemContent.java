@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import checks.NullChecks;
 
-import functions.Callback;
-import functions.ContentFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
@@ -21,9 +21,9 @@ import vector.LinkItem;
  * Renders one legal link row per kind: 0 privacy, 1 terms, any other value contact. Each row's
  * click action is a LegalLinkAction with the same kind.
  */
-public final class LegalItemContent implements ContentFunction {
+public final class LegalItemContent implements Function3 {
     public final int kind;
-    public final UnaryFunction onOpenLegal;
+    public final Function1 onOpenLegal;
 
     public LegalItemContent(NavigateLambda navigateLambda, int i) {
         this.kind = i;
@@ -31,7 +31,7 @@ public final class LegalItemContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -44,7 +44,7 @@ public final class LegalItemContent implements ContentFunction {
                     // Each branch has its own group key around the remembered action, so that slot
                     // stays tied to its branch.
                     composer.startGroup(-1770644534);
-                    UnaryFunction navigateLambda = this.onOpenLegal;
+                    Function1 navigateLambda = this.onOpenLegal;
                     // The action is rebuilt when onOpenLegal differs from the last composition, or
                     // when the slot is empty on first composition.
                     boolean changed = composer.changed(navigateLambda);
@@ -54,7 +54,7 @@ public final class LegalItemContent implements ContentFunction {
                         remembered = new LegalLinkAction((NavigateLambda) navigateLambda, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     // The group closes before the row is drawn, so the row sits outside the
                     // remembered-action group.
                     composer.end(false);
@@ -73,7 +73,7 @@ public final class LegalItemContent implements ContentFunction {
                     return Unit.INSTANCE;
                 }
                 composer2.startGroup(-1770641656);
-                UnaryFunction navigateLambda2 = this.onOpenLegal;
+                Function1 navigateLambda2 = this.onOpenLegal;
                 boolean changed2 = composer2.changed(navigateLambda2);
                 Object remembered2 = composer2.rememberedValue();
                 // This follows the same rule as kind 0: a new action only on first composition or
@@ -82,7 +82,7 @@ public final class LegalItemContent implements ContentFunction {
                     remembered2 = new LegalLinkAction((NavigateLambda) navigateLambda2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Callback callback2 = (Callback) remembered2;
+                Function0 callback2 = (Function0) remembered2;
                 composer2.end(false);
                 LinkItem.render(2131755234, callback2, composer2, 0);
                 return Unit.INSTANCE;
@@ -96,14 +96,14 @@ public final class LegalItemContent implements ContentFunction {
                     return Unit.INSTANCE;
                 }
                 composer3.startGroup(-1770638774);
-                UnaryFunction navigateLambda3 = this.onOpenLegal;
+                Function1 navigateLambda3 = this.onOpenLegal;
                 boolean changed3 = composer3.changed(navigateLambda3);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == SlotValues.EMPTY) {
                     remembered3 = new LegalLinkAction((NavigateLambda) navigateLambda3, 2);
                     composer3.updateRememberedValue(remembered3);
                 }
-                Callback callback3 = (Callback) remembered3;
+                Function0 callback3 = (Function0) remembered3;
                 composer3.end(false);
                 LinkItem.render(2131755230, callback3, composer3, 0);
                 return Unit.INSTANCE;

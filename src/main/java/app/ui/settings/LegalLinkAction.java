@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import checks.NullChecks;
 
-import functions.Callback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import V3.NavigateLambda;
 
@@ -13,9 +13,9 @@ import V3.NavigateLambda;
  * Click action that opens one legal page: kind 0 opens privacy, 1 opens terms, and any other value
  * opens contact.
  */
-public final class LegalLinkAction implements Callback {
+public final class LegalLinkAction implements Function0 {
     public final int kind;
-    public final UnaryFunction onOpenLegal;
+    public final Function1 onOpenLegal;
 
     public LegalLinkAction(NavigateLambda navigateLambda, int i) {
         this.kind = i;
@@ -27,17 +27,17 @@ public final class LegalLinkAction implements Callback {
         // kind is final, so one instance always opens the same page.
         switch (this.kind) {
             case 0:
-                UnaryFunction onOpenLegal = this.onOpenLegal;
+                Function1 onOpenLegal = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal, "$onOpenLegal");
                 onOpenLegal.invoke(LegalDocument.PRIVACY);
                 return Unit.INSTANCE;
             case 1:
-                UnaryFunction onOpenLegal2 = this.onOpenLegal;
+                Function1 onOpenLegal2 = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal2, "$onOpenLegal");
                 onOpenLegal2.invoke(LegalDocument.TERMS);
                 return Unit.INSTANCE;
             default:
-                UnaryFunction onOpenLegal3 = this.onOpenLegal;
+                Function1 onOpenLegal3 = this.onOpenLegal;
                 NullChecks.checkParameter(onOpenLegal3, "$onOpenLegal");
                 onOpenLegal3.invoke(LegalDocument.CONTACT);
                 return Unit.INSTANCE;

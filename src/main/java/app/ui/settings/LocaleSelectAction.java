@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import locales.LocaleOption;
 
 /**
  * Click action that selects localeOption's tag through the view model.
  */
-public final class LocaleSelectAction implements Callback {
+public final class LocaleSelectAction implements Function0 {
     public final int index;
     public final LocaleOption localeOption;
     public final LocaleViewModel viewModel;

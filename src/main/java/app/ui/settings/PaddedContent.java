@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import app.theme.Dimens;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import keys.KeyHashes;
 
@@ -46,7 +46,7 @@ import ui.Modifiers;
  * Scaffold body: a vertically scrolling column with a label and an outlined button. The button's
  * action is built from callback, 3 and tag.
  */
-public final class PaddedContent implements ContentFunction {
+public final class PaddedContent implements Function3 {
     public final PlatformHandler callback;
     public final int labelRes;
     public final String tag;
@@ -58,7 +58,7 @@ public final class PaddedContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         ComposerRuntime composer = (ComposerRuntime) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home.StatusContent;
 
@@ -18,8 +18,8 @@ import runtime.ComposerRuntime;
 /**
  * Top app bar content: a title from titleRes and a close action.
  */
-public final class ScaffoldContent implements BinaryFunction {
-    public final Callback onClose;
+public final class ScaffoldContent implements Function2 {
+    public final Function0 onClose;
     public final int titleRes;
 
     public ScaffoldContent(int i, BackLambda closeAction) {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.Label;
 
@@ -13,7 +13,7 @@ import runtime.ComposerRuntime;
 /**
  * Shows one string resource as plain text. It is used as the top bar title.
  */
-public final class TextContent implements BinaryFunction {
+public final class TextContent implements Function2 {
     public final int textRes;
 
     public TextContent(int i) {
