@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ButtonRowContent implements Function2 {
         ComposerRuntime composer = (ComposerRuntime) obj;
         ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
-        NullChecks.checkParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is forced on before updating, so a captured 0 becomes 1.
         int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         LinkItem.render(labelRes, onClick, composer, flags);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Dimens;
 
@@ -50,7 +50,7 @@ public final class ItemContent implements Function3 {
                 ComposerRuntime composer = (ComposerRuntime) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope receiver fails here, before any drawing.
-                NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Mask 81 is 0b1010001. The body is skipped only when those bits equal 16 and the
                 // composer allows skipping.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 ComposerRuntime composer2 = (ComposerRuntime) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 ComposerRuntime composer3 = (ComposerRuntime) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class LegalItemContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 ComposerRuntime composer = (ComposerRuntime) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class LegalItemContent implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 ComposerRuntime composer2 = (ComposerRuntime) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     // This early return behaves like the else branch in kind 0: the group below is
@@ -90,7 +90,7 @@ public final class LegalItemContent implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 ComposerRuntime composer3 = (ComposerRuntime) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;

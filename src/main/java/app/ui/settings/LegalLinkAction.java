@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,17 +28,17 @@ public final class LegalLinkAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 onOpenLegal = this.onOpenLegal;
-                NullChecks.checkParameter(onOpenLegal, "$onOpenLegal");
+                Intrinsics.checkNotNullParameter(onOpenLegal, "$onOpenLegal");
                 onOpenLegal.invoke(LegalDocument.PRIVACY);
                 return Unit.INSTANCE;
             case 1:
                 Function1 onOpenLegal2 = this.onOpenLegal;
-                NullChecks.checkParameter(onOpenLegal2, "$onOpenLegal");
+                Intrinsics.checkNotNullParameter(onOpenLegal2, "$onOpenLegal");
                 onOpenLegal2.invoke(LegalDocument.TERMS);
                 return Unit.INSTANCE;
             default:
                 Function1 onOpenLegal3 = this.onOpenLegal;
-                NullChecks.checkParameter(onOpenLegal3, "$onOpenLegal");
+                Intrinsics.checkNotNullParameter(onOpenLegal3, "$onOpenLegal");
                 onOpenLegal3.invoke(LegalDocument.CONTACT);
                 return Unit.INSTANCE;
         }

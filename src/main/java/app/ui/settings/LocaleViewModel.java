@@ -9,7 +9,7 @@ import appcompat.LocaleDelegate;
 import appcompat.LocaleListApi;
 import appcompat.LocaleManagerApi;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import executor.SerialExecutor;
 
@@ -40,7 +40,7 @@ public final class LocaleViewModel extends ViewModel {
 
     public LocaleViewModel(LocaleStore locales) {
         super();
-        NullChecks.checkParameter(locales, "locales");
+        Intrinsics.checkNotNullParameter(locales, "locales");
         this.localeManager = locales;
         this.localeTags = locales.locales;
         // Read the app's current locales, falling back to the system language
@@ -62,14 +62,14 @@ public final class LocaleViewModel extends ViewModel {
             }
         }
         String languageTags = current.impl.list.toLanguageTags();
-        NullChecks.checkNotNull(languageTags);
+        Intrinsics.checkNotNull(languageTags);
         // An empty tag list counts as unset, so the device language is used instead.
         if (languageTags.length() <= 0) {
             languageTags = null;
         }
         if (languageTags == null) {
             String language = Locale.getDefault().getLanguage();
-            NullChecks.checkExpression(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             languageTags = language;
         }
         // Only the text before the first hyphen is kept: "pt-BR" becomes "pt". A list with no
@@ -80,7 +80,7 @@ public final class LocaleViewModel extends ViewModel {
     }
 
     public final void setLocale(String tag) {
-        NullChecks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         MutableFlow state = this.currentLocale;
         state.getClass();
         // The flow updates first, so observers see the new tag even when the platform step below

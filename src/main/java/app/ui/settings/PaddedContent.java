@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Dimens;
 
@@ -62,7 +62,7 @@ public final class PaddedContent implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         ComposerRuntime composer = (ComposerRuntime) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 1-3 unset, the composer decides them: 4 if padding changed, 2 if
         // not. Skipping needs the result masked by 91 to equal 18. For example, unchanged padding
         // with flags 0 gives 2, and 2 & 91 is 2, so the body still runs.
@@ -97,7 +97,7 @@ public final class PaddedContent implements Function3 {
             RuntimeHelpers.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);
