@@ -2,7 +2,7 @@ package com.solroren.resolver.engine;
 
 import hashing.HashHelpers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.PluginHelpers;
 
@@ -60,15 +60,15 @@ public final class ExtractStep {
       }
 
       ExtractStep other = (ExtractStep) o;
-      if (!Checks.areEqual(type, other.type)) {
+      if (!Intrinsics.areEqual(type, other.type)) {
          return false;
       }
 
-      if (!Checks.areEqual(pattern, other.pattern)) {
+      if (!Intrinsics.areEqual(pattern, other.pattern)) {
          return false;
       }
 
-      if (!Checks.areEqual(as, other.as)) {
+      if (!Intrinsics.areEqual(as, other.as)) {
          return false;
       }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.GeneratedDescriptor;
 import serialsupport.IntCodec;
@@ -35,7 +35,7 @@ public final class ExtractStepSerializer implements PluginSerializer {
 
    @Override
    public final ExtractStep deserialize(Decoder decoder) {
-      Checks.checkParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -89,15 +89,15 @@ public final class ExtractStepSerializer implements PluginSerializer {
    }
 
    public final void serialize(Encoder encoder, ExtractStep value) {
-      Checks.checkParameter(encoder, "encoder");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       TypeDescriptor descriptor = ExtractStepSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.type);
       // pattern is left out when it equals its default, the empty string, unless the format asks
       // for defaults. Decoding restores it.
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.pattern, "")) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.pattern, "")) {
          writer.encodeStringElement(descriptor, 1, value.pattern);
       }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.MapCodec;
 import serialsupport.StringCodec;
@@ -65,11 +65,11 @@ public final class FetchSpec {
       }
 
       FetchSpec other = (FetchSpec) o;
-      if (!Checks.areEqual(method, other.method)) {
+      if (!Intrinsics.areEqual(method, other.method)) {
          return false;
       }
 
-      if (!Checks.areEqual(headers, other.headers)) {
+      if (!Intrinsics.areEqual(headers, other.headers)) {
          return false;
       }
 

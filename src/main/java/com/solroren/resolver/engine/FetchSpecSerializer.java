@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginHelpers;
@@ -40,7 +40,7 @@ public final class FetchSpecSerializer implements PluginSerializer {
 
    @Override
    public final FetchSpec deserialize(Decoder decoder) {
-      Checks.checkParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = FetchSpec.childSerializers;
@@ -78,20 +78,20 @@ public final class FetchSpecSerializer implements PluginSerializer {
    }
 
    public final void serialize(Encoder encoder, FetchSpec value) {
-      Checks.checkParameter(encoder, "encoder");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       TypeDescriptor descriptor = FetchSpecSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       FetchSpec$Companion companion = FetchSpec.Companion;
       String method = value.method;
       // Defaults are skipped unless the format encodes them: method GET and the shared empty map.
       // Example: a default FetchSpec writes only the empty enclosing structure.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(method, "GET")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(method, "GET")) {
          ((AbstractEncoder) output).encodeStringElement(descriptor, 0, method);
       }
 
       Map headers = value.headers;
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(headers, MapsKt.emptyMap())) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(headers, MapsKt.emptyMap())) {
          KSerializer headersSerializer = FetchSpec.childSerializers[1];
          ((AbstractEncoder) output).encodeSerializableElement(descriptor, 1, headersSerializer, headers);
       }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.ListCodec;
 import serialsupport.PluginHelpers;
@@ -56,11 +56,11 @@ public final class TransformStep {
       }
 
       TransformStep other = (TransformStep) o;
-      if (!Checks.areEqual(op, other.op)) {
+      if (!Intrinsics.areEqual(op, other.op)) {
          return false;
       }
 
-      if (!Checks.areEqual(on, other.on)) {
+      if (!Intrinsics.areEqual(on, other.on)) {
          return false;
       }
 

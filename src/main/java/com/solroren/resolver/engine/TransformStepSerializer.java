@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginHelpers;
@@ -39,7 +39,7 @@ public final class TransformStepSerializer implements PluginSerializer {
 
    @Override
    public final TransformStep deserialize(Decoder decoder) {
-      Checks.checkParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       TypeDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = TransformStep.childSerializers;
@@ -78,15 +78,15 @@ public final class TransformStepSerializer implements PluginSerializer {
    }
 
    public final void serialize(Encoder encoder, TransformStep value) {
-      Checks.checkParameter(encoder, "encoder");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       TypeDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.op);
       // on is written only when it differs from the shared empty list, or when defaults are
       // forced.
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.on, CollectionsKt.emptyList())) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.on, CollectionsKt.emptyList())) {
          writer.encodeSerializableElement(descriptor, 1, TransformStep.childSerializers[1], value.on);
       }
 
