@@ -2,11 +2,11 @@ package app.events;
 
 import hashing.HashCombiner;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
      * hashCode.
      */
     public DownloadFailedEvent(Platform platform, String reason, long bytesDone) {
-        Checks.checkNotNull(reason, "reason");
+        Intrinsics.checkNotNull(reason, "reason");
         this.platform = platform;
         this.reason = reason;
         this.bytesDone = bytesDone;
@@ -36,7 +36,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
     @Override
     public final Map properties() {
         // Bytes done is reported under the key "bytes", the same key the completed event uses.
-        return MapBuilders.mapOf(new KeyValuePair("platform", this.platform.id), new KeyValuePair("reason", this.reason), new KeyValuePair("bytes", Long.valueOf(this.bytesDone)));
+        return MapsKt.mapOf(new Pair("platform", this.platform.id), new Pair("reason", this.reason), new Pair("bytes", Long.valueOf(this.bytesDone)));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DownloadFailedEvent implements AnalyticsEvent {
         DownloadFailedEvent downloadFailedEvent = (DownloadFailedEvent) obj;
         // Platform is compared by reference and reason by value; hashCode combines the same three
         // fields.
-        return this.platform == downloadFailedEvent.platform && Checks.areEqual(this.reason, downloadFailedEvent.reason) && this.bytesDone == downloadFailedEvent.bytesDone;
+        return this.platform == downloadFailedEvent.platform && Intrinsics.areEqual(this.reason, downloadFailedEvent.reason) && this.bytesDone == downloadFailedEvent.bytesDone;
     }
 
     @Override

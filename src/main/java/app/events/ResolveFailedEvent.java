@@ -2,13 +2,13 @@ package app.events;
 
 import hashing.HashCombiner;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import util.DataClasses;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
     public final String urlShape;
 
     public ResolveFailedEvent(Platform platform, ResolveTier tier, String ruleId, Integer ruleVersion, Integer httpStatus, String urlShape, String reason) {
-        Checks.checkNotNull(urlShape, "urlShape");
+        Intrinsics.checkNotNull(urlShape, "urlShape");
         this.platform = platform;
         this.tier = tier;
         this.ruleId = ruleId;
@@ -50,7 +50,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
         ResolveTier tier = this.tier;
         // A null platform or tier becomes a null map value rather than a missing key. Tier is
         // reported by its name().
-        return MapBuilders.mapOf(new KeyValuePair("platform", platform != null ? platform.id : null), new KeyValuePair("tier", tier != null ? tier.name() : null), new KeyValuePair("rule_id", this.ruleId), new KeyValuePair("rule_version", this.ruleVersion), new KeyValuePair("http_status", this.httpStatus), new KeyValuePair("url_shape", this.urlShape), new KeyValuePair("reason", this.reason));
+        return MapsKt.mapOf(new Pair("platform", platform != null ? platform.id : null), new Pair("tier", tier != null ? tier.name() : null), new Pair("rule_id", this.ruleId), new Pair("rule_version", this.ruleVersion), new Pair("http_status", this.httpStatus), new Pair("url_shape", this.urlShape), new Pair("reason", this.reason));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ResolveFailedEvent implements AnalyticsEvent {
         ResolveFailedEvent resolveFailedEvent = (ResolveFailedEvent) obj;
         // Platform and tier are compared by reference; the other fields by value with null
         // allowed.
-        return this.platform == resolveFailedEvent.platform && this.tier == resolveFailedEvent.tier && Checks.areEqual(this.ruleId, resolveFailedEvent.ruleId) && Checks.areEqual(this.ruleVersion, resolveFailedEvent.ruleVersion) && Checks.areEqual(this.httpStatus, resolveFailedEvent.httpStatus) && Checks.areEqual(this.urlShape, resolveFailedEvent.urlShape) && Checks.areEqual(this.reason, resolveFailedEvent.reason);
+        return this.platform == resolveFailedEvent.platform && this.tier == resolveFailedEvent.tier && Intrinsics.areEqual(this.ruleId, resolveFailedEvent.ruleId) && Intrinsics.areEqual(this.ruleVersion, resolveFailedEvent.ruleVersion) && Intrinsics.areEqual(this.httpStatus, resolveFailedEvent.httpStatus) && Intrinsics.areEqual(this.urlShape, resolveFailedEvent.urlShape) && Intrinsics.areEqual(this.reason, resolveFailedEvent.reason);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.events;
 
-import pairs.KeyValuePair;
+import kotlin.Pair;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class ResolveSucceededEvent implements AnalyticsEvent {
      * tier.hashCode(), so a null tier fails there.
      */
     public ResolveSucceededEvent(Platform platform, ResolveTier tier, long elapsedMs) {
-        Checks.checkNotNull(platform, "platform");
+        Intrinsics.checkNotNull(platform, "platform");
         this.platform = platform;
         this.tier = tier;
         this.elapsedMs = elapsedMs;
@@ -34,7 +34,7 @@ public final class ResolveSucceededEvent implements AnalyticsEvent {
 
     @Override
     public final Map properties() {
-        return MapBuilders.mapOf(new KeyValuePair("platform", this.platform.id), new KeyValuePair("tier", this.tier.name()), new KeyValuePair("elapsed_ms", Long.valueOf(this.elapsedMs)));
+        return MapsKt.mapOf(new Pair("platform", this.platform.id), new Pair("tier", this.tier.name()), new Pair("elapsed_ms", Long.valueOf(this.elapsedMs)));
     }
 
     @Override

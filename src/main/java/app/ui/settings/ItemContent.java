@@ -4,11 +4,11 @@ import com.solroren.R;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Dimens;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * One class serves three list slots chosen by variant. 0 is the outlined button label, 1 is the
  * first section title, and any other value is the second section with a divider.
  */
-public final class ItemContent implements ContentFunction {
+public final class ItemContent implements Function3 {
     public static final ItemContent OUTLINED_BUTTON_VARIANT = new ItemContent(0);
     public static final ItemContent FIRST_ITEM_VARIANT = new ItemContent(1);
     public static final ItemContent SECOND_ITEM_VARIANT = new ItemContent(2);
@@ -43,7 +43,7 @@ public final class ItemContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every value other than 0 and 1 reaches default, so a new variant needs its own case
         // before it.
         switch (this.variant) {
@@ -52,7 +52,7 @@ public final class ItemContent implements ContentFunction {
                 ComposerRuntime composer = (ComposerRuntime) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope receiver fails here, before any drawing.
-                NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Mask 81 is 0b1010001. The body is skipped only when those bits equal 16 and the
                 // composer allows skipping.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -65,7 +65,7 @@ public final class ItemContent implements ContentFunction {
                 LazyItemScope item = (LazyItemScope) obj;
                 ComposerRuntime composer2 = (ComposerRuntime) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -80,7 +80,7 @@ public final class ItemContent implements ContentFunction {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 ComposerRuntime composer3 = (ComposerRuntime) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.Dimens;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import keys.KeyHashes;
 
@@ -46,7 +46,7 @@ import ui.Modifiers;
  * Scaffold body: a vertically scrolling column with a label and an outlined button. The button's
  * action is built from callback, 3 and tag.
  */
-public final class PaddedContent implements ContentFunction {
+public final class PaddedContent implements Function3 {
     public final PlatformHandler callback;
     public final int labelRes;
     public final String tag;
@@ -58,11 +58,11 @@ public final class PaddedContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         ComposerRuntime composer = (ComposerRuntime) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 1-3 unset, the composer decides them: 4 if padding changed, 2 if
         // not. Skipping needs the result masked by 91 to equal 18. For example, unchanged padding
         // with flags 0 gives 2, and 2 & 91 is 2, so the body still runs.
@@ -97,7 +97,7 @@ public final class PaddedContent implements ContentFunction {
             RuntimeHelpers.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, NodeSetters.setModifier, materialized);

@@ -1,12 +1,12 @@
 package com.solroren.resolver.engine;
 
-import collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -37,14 +37,14 @@ public final class FetchSpec {
       }
 
       if ((seen0 & 2) == 0) {
-         headers = NoEntriesMap.INSTANCE;
+         headers = MapsKt.emptyMap();
       }
 
       this.headers = headers;
    }
 
    public FetchSpec() {
-      NoEntriesMap emptyHeaders = NoEntriesMap.INSTANCE;
+      Map<String, String> emptyHeaders = MapsKt.emptyMap();
       this.method = "GET";
       this.headers = emptyHeaders;
    }
@@ -65,11 +65,11 @@ public final class FetchSpec {
       }
 
       FetchSpec other = (FetchSpec) o;
-      if (!Checks.areEqual(method, other.method)) {
+      if (!Intrinsics.areEqual(method, other.method)) {
          return false;
       }
 
-      if (!Checks.areEqual(headers, other.headers)) {
+      if (!Intrinsics.areEqual(headers, other.headers)) {
          return false;
       }
 

@@ -1,12 +1,12 @@
 package com.solroren.resolver.engine;
 
-import collections.NoItemsList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -34,7 +34,7 @@ public final class TransformStep {
 
       this.op = op;
       if ((seen0 & 2) == 0) {
-         on = NoItemsList.INSTANCE;
+         on = CollectionsKt.emptyList();
       }
 
       this.on = on;
@@ -56,11 +56,11 @@ public final class TransformStep {
       }
 
       TransformStep other = (TransformStep) o;
-      if (!Checks.areEqual(op, other.op)) {
+      if (!Intrinsics.areEqual(op, other.op)) {
          return false;
       }
 
-      if (!Checks.areEqual(on, other.on)) {
+      if (!Intrinsics.areEqual(on, other.on)) {
          return false;
       }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.NoItemsList;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +39,7 @@ public final class TransformStepSerializer implements GeneratedSerializer {
 
    @Override
    public final TransformStep deserialize(Decoder decoder) {
-      Checks.checkParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = TransformStep.childSerializers;
@@ -78,15 +78,15 @@ public final class TransformStepSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, TransformStep value) {
-      Checks.checkParameter(encoder, "encoder");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = TransformStepSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       AbstractEncoder writer = (AbstractEncoder) output;
       writer.encodeStringElement(descriptor, 0, value.op);
       // on is written only when it differs from the shared empty list, or when defaults are
       // forced.
-      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.on, NoItemsList.INSTANCE)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.on, CollectionsKt.emptyList())) {
          writer.encodeSerializableElement(descriptor, 1, TransformStep.childSerializers[1], value.on);
       }
 
