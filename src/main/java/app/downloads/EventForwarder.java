@@ -18,7 +18,6 @@ import d2.E_2;
 import d2.r_2;
 import d2.w_2;
 
-import d5.A_2;
 import d5.D_2;
 import d5.h0_2;
 
@@ -29,6 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Job;
 
 import t.E0_2;
 import t.F0_2;
@@ -56,7 +57,7 @@ public final class EventForwarder implements E_2, Z1.o_2, E0_2, ManifestCacheDao
 		this.playerEventListener = player;
 		this.imageLoader = t0.c_2.d(Integer.MAX_VALUE, 6, null);
 		this.seekParameters = new F0_2(3);
-		h0_2 job = (h0_2) scope.t().S(A_2.q);
+		h0_2 job = (h0_2) scope.t().S(Job.Key);
 		if (job != null) {
 			job.o(new t_2(listener, this));
 		}
