@@ -9,6 +9,8 @@ import app.inject.Providers;
 
 import com.solroren.core.database.DownloaderDatabase;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * This is the application-wide graph, where each binding is a D4.c_2 keyed by a SwitchingProvider
  * id. Field names do not always match what the id builds. For example, linkStore gives
@@ -16,7 +18,7 @@ import com.solroren.core.database.DownloaderDatabase;
  * sharedLinkHelper gives DownloadSlots, resolveUseCase gives ManifestResolver, requestRunner
  * gives MediaDownloader and clientRepository gives RangeProbe.
  */
-public final class AppComponent implements ApplicationComponent, A4.d_2, C4.a_2 {
+public final class AppComponent implements ApplicationComponent, A4.d_2, GeneratedComponent {
 
     public final r_2 registry;
     public final AppComponent self = this;

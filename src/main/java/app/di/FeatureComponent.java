@@ -1,6 +1,8 @@
 package app.di;
 
-public final class FeatureComponent implements z4.d_2, C4.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class FeatureComponent implements z4.d_2, GeneratedComponent {
 
     public final AppComponent appComponent;
 

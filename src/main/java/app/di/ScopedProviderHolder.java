@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ScopedProviderHolder implements A4.a_2, A4.f_2, C4.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ScopedProviderHolder implements A4.a_2, A4.f_2, GeneratedComponent {
 
     public final AppComponent appComponent;
     public final ScopedProviderHolder self = this;
