@@ -39,7 +39,6 @@ import com.solroren.resolver.engine.RuleProvider;
 import com.solroren.resolver.remote.api.ResolverApi;
 
 import d5.F_2;
-import d5.N_2;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -53,6 +52,8 @@ import java.util.regex.Pattern;
 
 import mediastore.MediaStoreWriter;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 
 import s5.o_2;
@@ -136,7 +137,7 @@ public final class SwitchingProvider implements D4.c_2 {
             case 5: {
                 Context context = appComponent.registry.p;
                 A5.d_2.w(context);
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 return new MediaStoreWriter(context, dispatcher);
             }
@@ -156,7 +157,7 @@ public final class SwitchingProvider implements D4.c_2 {
             }
             case 7: {
                 v_2 client = (v_2) appComponent.httpClient.get();
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 RuleProvider provider = (RuleProvider) appComponent.ruleProvider.get();
                 Logger logger = (Logger) appComponent.logger.get();
@@ -167,7 +168,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 A5.d_2.w(context);
                 // RuleProvider uses the user-agent client (id 9), not the download client (id 2).
                 v_2 client = (v_2) appComponent.userAgentClient.get();
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
                 Json json = (Json) appComponent.converterFactory.get();
@@ -315,9 +316,9 @@ public final class SwitchingProvider implements D4.c_2 {
             case 21:
                 return new DownloadSlots();
             case 22: {
-                k5.e_2 dispatcher = N_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 A5.d_2.w(dispatcher);
-                // Combines F_2.c() with the N_2.a dispatcher before passing the result to F_2.a.
+                // Combines F_2.c() with Dispatchers.getDefault() before passing the result to F_2.a.
                 return F_2.a(android.support.v4.media.session.b_2.a0(F_2.c(), dispatcher));
             }
             case 23: {

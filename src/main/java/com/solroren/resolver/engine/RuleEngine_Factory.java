@@ -1,10 +1,10 @@
 package com.solroren.resolver.engine;
 
-import coroutines.Dispatcher;
-
 import factories.InstanceFactory;
 
 import http.HttpClient;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import providers.InstanceProvider;
 
@@ -36,7 +36,7 @@ public final class RuleEngine_Factory implements InstanceFactory {
   public RuleEngine get() {
     // Each provider must yield the type it is cast to here, otherwise get() fails with
     // ClassCastException.
-    return newInstance((HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
+    return newInstance((HttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
   }
 
   public static RuleEngine_Factory create(InstanceProvider clientProvider,
@@ -45,7 +45,7 @@ public final class RuleEngine_Factory implements InstanceFactory {
     return new RuleEngine_Factory(clientProvider, ioProvider, rulesProvider, clockProvider);
   }
 
-  public static RuleEngine newInstance(HttpClient client, Dispatcher io,
+  public static RuleEngine newInstance(HttpClient client, CoroutineDispatcher io,
       RuleProvider rules, Clock clock) {
     return new RuleEngine(client, io, rules, clock);
   }

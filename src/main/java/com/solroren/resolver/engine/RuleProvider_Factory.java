@@ -4,12 +4,11 @@ import android.content.Context;
 
 import app.prefs.CacheStore;
 
-import coroutines.Dispatcher;
-
 import factories.InstanceFactory;
 
 import http.HttpClient;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 
 import providers.InstanceProvider;
@@ -42,7 +41,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
   public RuleProvider get() {
     // Argument order must match the RuleProvider constructor: context, client, io dispatcher,
     // cache, json. A provider of the wrong type fails its cast.
-    return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
+    return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
   }
 
   public static RuleProvider_Factory create(InstanceProvider contextProvider,
@@ -51,7 +50,7 @@ public final class RuleProvider_Factory implements InstanceFactory {
     return new RuleProvider_Factory(contextProvider, clientProvider, ioProvider, cacheProvider, jsonProvider);
   }
 
-  public static RuleProvider newInstance(Context context, HttpClient client, Dispatcher io,
+  public static RuleProvider newInstance(Context context, HttpClient client, CoroutineDispatcher io,
       CacheStore cache, Json json) {
     return new RuleProvider(context, client, io, cache, json);
   }
