@@ -1,12 +1,11 @@
 package com.solroren.resolver.engine;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import http.HttpClient;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import providers.InstanceProvider;
 
 import timing.Clock;
 
@@ -14,18 +13,18 @@ import timing.Clock;
  * Builds a new RuleEngine on every get(); whether its dependencies are shared is up to the
  * providers.
  */
-public final class RuleEngine_Factory implements InstanceFactory {
-  private final InstanceProvider clientProvider;
+public final class RuleEngine_Factory implements Factory {
+  private final Provider clientProvider;
 
-  private final InstanceProvider ioProvider;
+  private final Provider ioProvider;
 
-  private final InstanceProvider rulesProvider;
+  private final Provider rulesProvider;
 
-  private final InstanceProvider clockProvider;
+  private final Provider clockProvider;
 
-  public RuleEngine_Factory(InstanceProvider clientProvider,
-      InstanceProvider ioProvider, InstanceProvider rulesProvider,
-      InstanceProvider clockProvider) {
+  public RuleEngine_Factory(Provider clientProvider,
+      Provider ioProvider, Provider rulesProvider,
+      Provider clockProvider) {
     this.clientProvider = clientProvider;
     this.ioProvider = ioProvider;
     this.rulesProvider = rulesProvider;
@@ -39,9 +38,9 @@ public final class RuleEngine_Factory implements InstanceFactory {
     return newInstance((HttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
   }
 
-  public static RuleEngine_Factory create(InstanceProvider clientProvider,
-      InstanceProvider ioProvider, InstanceProvider rulesProvider,
-      InstanceProvider clockProvider) {
+  public static RuleEngine_Factory create(Provider clientProvider,
+      Provider ioProvider, Provider rulesProvider,
+      Provider clockProvider) {
     return new RuleEngine_Factory(clientProvider, ioProvider, rulesProvider, clockProvider);
   }
 

@@ -4,32 +4,31 @@ import android.content.Context;
 
 import app.prefs.CacheStore;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import http.HttpClient;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
-
-import providers.InstanceProvider;
 
 /**
  * Each get() asks all five providers again and constructs a fresh RuleProvider.
  */
-public final class RuleProvider_Factory implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+public final class RuleProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InstanceProvider clientProvider;
+  private final Provider clientProvider;
 
-  private final InstanceProvider ioProvider;
+  private final Provider ioProvider;
 
-  private final InstanceProvider cacheProvider;
+  private final Provider cacheProvider;
 
-  private final InstanceProvider jsonProvider;
+  private final Provider jsonProvider;
 
-  public RuleProvider_Factory(InstanceProvider contextProvider,
-      InstanceProvider clientProvider, InstanceProvider ioProvider,
-      InstanceProvider cacheProvider, InstanceProvider jsonProvider) {
+  public RuleProvider_Factory(Provider contextProvider,
+      Provider clientProvider, Provider ioProvider,
+      Provider cacheProvider, Provider jsonProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.ioProvider = ioProvider;
@@ -44,9 +43,9 @@ public final class RuleProvider_Factory implements InstanceFactory {
     return newInstance((Context) contextProvider.get(), (HttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
   }
 
-  public static RuleProvider_Factory create(InstanceProvider contextProvider,
-      InstanceProvider clientProvider, InstanceProvider ioProvider,
-      InstanceProvider cacheProvider, InstanceProvider jsonProvider) {
+  public static RuleProvider_Factory create(Provider contextProvider,
+      Provider clientProvider, Provider ioProvider,
+      Provider cacheProvider, Provider jsonProvider) {
     return new RuleProvider_Factory(contextProvider, clientProvider, ioProvider, cacheProvider, jsonProvider);
   }
 
