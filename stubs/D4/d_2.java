@@ -1,9 +1,11 @@
 // Stand-in for dagger.internal.SingleCheck (obfuscated name)
 package D4;
 
-public final class d_2 implements c_2 {
+import dagger.internal.Provider;
+
+public final class d_2 implements Provider {
     public static final Object c = new Object();
-    public volatile c_2 a;
+    public volatile Provider a;
     public volatile Object b = c;
 
     @Override

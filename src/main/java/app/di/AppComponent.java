@@ -10,9 +10,10 @@ import app.inject.Providers;
 import com.solroren.core.database.DownloaderDatabase;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 /**
- * This is the application-wide graph, where each binding is a D4.c_2 keyed by a SwitchingProvider
+ * This is the application-wide graph, where each binding is a Provider keyed by a SwitchingProvider
  * id. Field names do not always match what the id builds. For example, linkStore gives
  * LocaleStore, linkRepository gives DownloadManager, networkMonitor gives MediaStoreWriter,
  * sharedLinkHelper gives DownloadSlots, resolveUseCase gives ManifestResolver, requestRunner
@@ -22,37 +23,37 @@ public final class AppComponent implements ApplicationComponent, A4.d_2, Generat
 
     public final r_2 registry;
     public final AppComponent self = this;
-    public final D4.c_2 lazyScope;
+    public final Provider lazyScope;
 
-    public final D4.c_2 jsonMapper;
-    public final D4.c_2 httpClient;
+    public final Provider jsonMapper;
+    public final Provider httpClient;
 
-    public final D4.c_2 linkStore;
-    public final D4.c_2 clientRepository;
-    public final D4.c_2 requestRunner;
-    public final D4.c_2 networkMonitor;
-    public final D4.c_2 userAgent;
-    public final D4.c_2 userAgentClient;
+    public final Provider linkStore;
+    public final Provider clientRepository;
+    public final Provider requestRunner;
+    public final Provider networkMonitor;
+    public final Provider userAgent;
+    public final Provider userAgentClient;
 
-    public final D4.c_2 database;
-    public final D4.c_2 workManager;
-    public final D4.c_2 linkRepository;
-    public final D4.c_2 sharedLinkHelper;
+    public final Provider database;
+    public final Provider workManager;
+    public final Provider linkRepository;
+    public final Provider sharedLinkHelper;
 
-    public final D4.c_2 logger;
-    public final D4.c_2 interceptor;
+    public final Provider logger;
+    public final Provider interceptor;
 
-    public final D4.c_2 preferenceStore;
-    public final D4.c_2 notificationHelper;
-    public final D4.c_2 converterFactory;
-    public final D4.c_2 cacheStore;
-    public final D4.c_2 ruleProvider;
-    public final D4.c_2 ruleEngine;
-    public final D4.c_2 retrofit;
-    public final D4.c_2 remoteDataSource;
-    public final D4.c_2 resolverApi;
-    public final D4.c_2 resolveUseCase;
-    public final D4.c_2 resolverRepository;
+    public final Provider preferenceStore;
+    public final Provider notificationHelper;
+    public final Provider converterFactory;
+    public final Provider cacheStore;
+    public final Provider ruleProvider;
+    public final Provider ruleEngine;
+    public final Provider retrofit;
+    public final Provider remoteDataSource;
+    public final Provider resolverApi;
+    public final Provider resolveUseCase;
+    public final Provider resolverRepository;
 
     public AppComponent(r_2 module) {
         this.registry = module;

@@ -15,11 +15,13 @@ import app.prefs.UserPreferences;
 import app.settings.SettingsViewModel;
 import app.ui.settings.LocaleViewModel;
 
+import dagger.internal.Provider;
+
 /**
  * Provides the view models for a FeatureComponent. Ids 0 to 4 match the fields it assigns, and any
  * other id throws AssertionError.
  */
-public final class ScopedSwitchProvider implements D4.c_2 {
+public final class ScopedSwitchProvider implements Provider {
 
     public final AppComponent appComponent;
     public final FeatureComponent moduleComponent;

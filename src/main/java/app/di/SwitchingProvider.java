@@ -40,6 +40,8 @@ import com.solroren.resolver.remote.api.ResolverApi;
 
 import d5.F_2;
 
+import dagger.internal.Provider;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -69,7 +71,7 @@ import task.Notifications;
  * match the numbers AppComponent passes to Providers.create, and any unknown id throws
  * AssertionError carrying that id.
  */
-public final class SwitchingProvider implements D4.c_2 {
+public final class SwitchingProvider implements Provider {
 
     public final AppComponent appComponent;
     public final int id;

@@ -3,8 +3,11 @@ package app.inject;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class Providers {
-    public static D4.c_2 create(AppComponent component, int id) {
-        return D4.a_2.a(new SwitchingProvider(component, id));
+    public static Provider create(AppComponent component, int id) {
+        return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
 }
