@@ -39,7 +39,8 @@ import com.solroren.resolver.engine.RuleProvider;
 import com.solroren.resolver.remote.api.ResolverApi;
 
 import d5.F_2;
-import d5.N_2;
+
+import dagger.internal.Provider;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -52,6 +53,8 @@ import java.util.concurrent.TimeUnit;
 
 import mediastore.MediaStoreWriter;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.MediaType;
@@ -74,7 +77,7 @@ import task.Notifications;
  * match the numbers AppComponent passes to Providers.create, and any unknown id throws
  * AssertionError carrying that id.
  */
-public final class SwitchingProvider implements D4.c_2 {
+public final class SwitchingProvider implements Provider {
 
     public final AppComponent appComponent;
     public final int id;
@@ -142,7 +145,7 @@ public final class SwitchingProvider implements D4.c_2 {
             case 5: {
                 Context context = appComponent.registry.p;
                 A5.d_2.w(context);
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 return new MediaStoreWriter(context, dispatcher);
             }
@@ -162,7 +165,7 @@ public final class SwitchingProvider implements D4.c_2 {
             }
             case 7: {
                 OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 RuleProvider provider = (RuleProvider) appComponent.ruleProvider.get();
                 Logger logger = (Logger) appComponent.logger.get();
@@ -173,7 +176,7 @@ public final class SwitchingProvider implements D4.c_2 {
                 A5.d_2.w(context);
                 // RuleProvider uses the user-agent client (id 9), not the download client (id 2).
                 OkHttpClient client = (OkHttpClient) appComponent.userAgentClient.get();
-                k5.d_2 dispatcher = N_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStore.get();
                 Json json = (Json) appComponent.converterFactory.get();
@@ -320,9 +323,9 @@ public final class SwitchingProvider implements D4.c_2 {
             case 21:
                 return new DownloadSlots();
             case 22: {
-                k5.e_2 dispatcher = N_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 A5.d_2.w(dispatcher);
-                // Combines F_2.c() with the N_2.a dispatcher before passing the result to F_2.a.
+                // Combines F_2.c() with Dispatchers.getDefault() before passing the result to F_2.a.
                 return F_2.a(android.support.v4.media.session.b_2.a0(F_2.c(), dispatcher));
             }
             case 23: {

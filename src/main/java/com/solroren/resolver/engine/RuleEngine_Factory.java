@@ -1,12 +1,11 @@
 package com.solroren.resolver.engine;
 
-import coroutines.Dispatcher;
-
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import timing.Clock;
 
@@ -14,18 +13,18 @@ import timing.Clock;
  * Builds a new RuleEngine on every get(); whether its dependencies are shared is up to the
  * providers.
  */
-public final class RuleEngine_Factory implements InstanceFactory {
-  private final InstanceProvider clientProvider;
+public final class RuleEngine_Factory implements Factory {
+  private final Provider clientProvider;
 
-  private final InstanceProvider ioProvider;
+  private final Provider ioProvider;
 
-  private final InstanceProvider rulesProvider;
+  private final Provider rulesProvider;
 
-  private final InstanceProvider clockProvider;
+  private final Provider clockProvider;
 
-  public RuleEngine_Factory(InstanceProvider clientProvider,
-      InstanceProvider ioProvider, InstanceProvider rulesProvider,
-      InstanceProvider clockProvider) {
+  public RuleEngine_Factory(Provider clientProvider,
+      Provider ioProvider, Provider rulesProvider,
+      Provider clockProvider) {
     this.clientProvider = clientProvider;
     this.ioProvider = ioProvider;
     this.rulesProvider = rulesProvider;
@@ -36,16 +35,16 @@ public final class RuleEngine_Factory implements InstanceFactory {
   public RuleEngine get() {
     // Each provider must yield the type it is cast to here, otherwise get() fails with
     // ClassCastException.
-    return newInstance((OkHttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
+    return newInstance((OkHttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (RuleProvider) rulesProvider.get(), (Clock) clockProvider.get());
   }
 
-  public static RuleEngine_Factory create(InstanceProvider clientProvider,
-      InstanceProvider ioProvider, InstanceProvider rulesProvider,
-      InstanceProvider clockProvider) {
+  public static RuleEngine_Factory create(Provider clientProvider,
+      Provider ioProvider, Provider rulesProvider,
+      Provider clockProvider) {
     return new RuleEngine_Factory(clientProvider, ioProvider, rulesProvider, clockProvider);
   }
 
-  public static RuleEngine newInstance(OkHttpClient client, Dispatcher io,
+  public static RuleEngine newInstance(OkHttpClient client, CoroutineDispatcher io,
       RuleProvider rules, Clock clock) {
     return new RuleEngine(client, io, rules, clock);
   }

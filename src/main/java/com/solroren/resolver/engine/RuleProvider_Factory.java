@@ -4,33 +4,31 @@ import android.content.Context;
 
 import app.prefs.CacheStore;
 
-import coroutines.Dispatcher;
-
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
-
-import providers.InstanceProvider;
 
 /**
  * Each get() asks all five providers again and constructs a fresh RuleProvider.
  */
-public final class RuleProvider_Factory implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+public final class RuleProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InstanceProvider clientProvider;
+  private final Provider clientProvider;
 
-  private final InstanceProvider ioProvider;
+  private final Provider ioProvider;
 
-  private final InstanceProvider cacheProvider;
+  private final Provider cacheProvider;
 
-  private final InstanceProvider jsonProvider;
+  private final Provider jsonProvider;
 
-  public RuleProvider_Factory(InstanceProvider contextProvider,
-      InstanceProvider clientProvider, InstanceProvider ioProvider,
-      InstanceProvider cacheProvider, InstanceProvider jsonProvider) {
+  public RuleProvider_Factory(Provider contextProvider,
+      Provider clientProvider, Provider ioProvider,
+      Provider cacheProvider, Provider jsonProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.ioProvider = ioProvider;
@@ -42,16 +40,16 @@ public final class RuleProvider_Factory implements InstanceFactory {
   public RuleProvider get() {
     // Argument order must match the RuleProvider constructor: context, client, io dispatcher,
     // cache, json. A provider of the wrong type fails its cast.
-    return newInstance((Context) contextProvider.get(), (OkHttpClient) clientProvider.get(), (Dispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
+    return newInstance((Context) contextProvider.get(), (OkHttpClient) clientProvider.get(), (CoroutineDispatcher) ioProvider.get(), (CacheStore) cacheProvider.get(), (Json) jsonProvider.get());
   }
 
-  public static RuleProvider_Factory create(InstanceProvider contextProvider,
-      InstanceProvider clientProvider, InstanceProvider ioProvider,
-      InstanceProvider cacheProvider, InstanceProvider jsonProvider) {
+  public static RuleProvider_Factory create(Provider contextProvider,
+      Provider clientProvider, Provider ioProvider,
+      Provider cacheProvider, Provider jsonProvider) {
     return new RuleProvider_Factory(contextProvider, clientProvider, ioProvider, cacheProvider, jsonProvider);
   }
 
-  public static RuleProvider newInstance(Context context, OkHttpClient client, Dispatcher io,
+  public static RuleProvider newInstance(Context context, OkHttpClient client, CoroutineDispatcher io,
       CacheStore cache, Json json) {
     return new RuleProvider(context, client, io, cache, json);
   }
