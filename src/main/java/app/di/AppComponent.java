@@ -40,7 +40,7 @@ public final class AppComponent implements ApplicationComponent, A4.d_2, Generat
     public final Provider linkRepository;
     public final Provider sharedLinkHelper;
 
-    public final Provider logger;
+    public final Provider clock;
     public final Provider interceptor;
 
     public final Provider preferenceStore;
@@ -69,7 +69,7 @@ public final class AppComponent implements ApplicationComponent, A4.d_2, Generat
         this.cacheStore = Providers.create(this, 11);
         this.converterFactory = Providers.create(this, 12);
         this.ruleProvider = Providers.create(this, 8);
-        this.logger = Providers.create(this, 13);
+        this.clock = Providers.create(this, 13);
         this.ruleEngine = Providers.create(this, 7);
         this.retrofit = Providers.create(this, 16);
         this.resolverApi = Providers.create(this, 15);

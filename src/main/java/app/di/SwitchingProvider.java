@@ -25,13 +25,13 @@ import app.http.DownloadInterceptor;
 import app.http.ResolverInterceptor;
 import app.http.UserAgentInterceptor;
 import app.locale.LocaleStore;
-import app.logging.DefaultLogger;
-import app.logging.Logger;
+import app.time.Clock;
+import app.time.SystemClock;
 import app.prefs.CacheStore;
 import app.prefs.UserPreferences;
 import app.resolver.ManifestResolver;
 import com.solroren.data.resolver.ManifestCodec;
-import app.resolver2.MediaResolver;
+import app.resolver.MediaResolver;
 
 import com.solroren.core.database.DownloaderDatabase;
 import com.solroren.resolver.engine.RuleEngine;
@@ -160,16 +160,16 @@ public final class SwitchingProvider implements Provider {
                 A5.d_2.w(cacheDao);
                 ManifestCodec remoteDataSource = (ManifestCodec) appComponent.remoteDataSource.get();
                 EventInterceptor interceptor = (EventInterceptor) appComponent.interceptor.get();
-                Logger logger = (Logger) appComponent.logger.get();
-                return new ManifestResolver(engine, mediaResolver, cacheDao, remoteDataSource, interceptor, logger);
+                Clock clock = (Clock) appComponent.clock.get();
+                return new ManifestResolver(engine, mediaResolver, cacheDao, remoteDataSource, interceptor, clock);
             }
             case 7: {
                 OkHttpClient client = (OkHttpClient) appComponent.httpClient.get();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 A5.d_2.w(dispatcher);
                 RuleProvider provider = (RuleProvider) appComponent.ruleProvider.get();
-                Logger logger = (Logger) appComponent.logger.get();
-                return new RuleEngine(client, dispatcher, provider, logger);
+                Clock clock = (Clock) appComponent.clock.get();
+                return new RuleEngine(client, dispatcher, provider, clock);
             }
             case 8: {
                 Context context = appComponent.registry.p;
@@ -212,9 +212,9 @@ public final class SwitchingProvider implements Provider {
             case 12:
                 return t0.c_2.e(new ConfigLambda(2));
             case 13:
-                return new DefaultLogger();
+                return new SystemClock();
             case 14:
-                return new MediaResolver((ResolverApi) appComponent.resolverApi.get(), (Logger) appComponent.logger.get());
+                return new MediaResolver((ResolverApi) appComponent.resolverApi.get(), (Clock) appComponent.clock.get());
             case 15: {
                 V_2 retrofit = (V_2) appComponent.retrofit.get();
                 q_2.f(retrofit, "retrofit");
@@ -339,8 +339,8 @@ public final class SwitchingProvider implements Provider {
                 A5.d_2.w(downloadDao);
                 ChunkStore chunkStore = AppComponent.provideDao(appComponent);
                 C_2 workManager = (C_2) appComponent.workManager.get();
-                Logger logger = (Logger) appComponent.logger.get();
-                return new DownloadManager(context, downloadDao, chunkStore, workManager, logger);
+                Clock clock = (Clock) appComponent.clock.get();
+                return new DownloadManager(context, downloadDao, chunkStore, workManager, clock);
             }
             case 24: {
                 Context context = appComponent.registry.p;

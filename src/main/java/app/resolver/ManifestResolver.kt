@@ -14,7 +14,6 @@ import app.media.ResolveTier
 import app.media.Success
 import app.media.UnsupportedUrl
 import app.media.UrlParser
-import app.resolver2.MediaResolver
 import app.time.Clock
 import com.solroren.data.resolver.ManifestCodec
 import com.solroren.data.resolver.ManifestDto

@@ -1,4 +1,12 @@
 package app.time;
 
-public interface Clock extends timing.Clock {
+/**
+ * Wall clock in milliseconds.
+ */
+public interface Clock {
+    long now();
+
+    default long nowMillis() {
+        return now();
+    }
 }

@@ -18,7 +18,7 @@ import app.media.MediaManifest
 import app.media.MediaVariant
 import app.media.Success
 import app.domain.DownloadRepository
-import app.util.Clock
+import app.time.Clock
 import com.solroren.data.download.DownloadWorker
 import kotlinx.coroutines.flow.map
 import java.util.UUID

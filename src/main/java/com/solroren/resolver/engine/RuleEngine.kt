@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import time.Clock
+import app.time.Clock
 
 /**
  * Resolves a page on-device with data-driven regex rules from [RuleProvider]: the page is fetched

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import timing.Clock;
+import app.time.Clock;
 
 /**
  * Builds a new RuleEngine on every get(); whether its dependencies are shared is up to the

@@ -1,6 +1,6 @@
-package app.logging;
+package app.time;
 
-public final class DefaultLogger implements Logger {
+public final class SystemClock implements Clock {
     @Override
     public final long now() {
         return System.currentTimeMillis();

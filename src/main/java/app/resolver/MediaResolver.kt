@@ -1,4 +1,4 @@
-package app.resolver2
+package app.resolver
 
 import com.solroren.resolver.remote.api.ResolveRequest
 import com.solroren.resolver.remote.api.ResolveResponse
@@ -17,7 +17,7 @@ import app.media.ResolveTier
 import app.media.Success
 import app.media.UnsupportedUrl
 import app.media.VariantLabel
-import time.Clock
+import app.time.Clock
 import errors.toMediaError
 
 class MediaResolver(

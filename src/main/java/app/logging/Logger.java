@@ -1,6 +1,0 @@
-package app.logging;
-
-import app.util.Clock;
-
-public interface Logger extends Clock {
-}

@@ -1,4 +1,0 @@
-package timing;
-
-public interface Clock extends time.Clock {
-}
