@@ -4,10 +4,11 @@ package g5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l_2 extends L4.i_2 implements S4.e_2 {
+public final class l_2 extends L4.i_2 implements Function2<Object, Object, Object> {
     public final Flow flow;
     public int label;
 

@@ -8,8 +8,9 @@ import app.screen.MainScreenKt;
 import app.theme.ThemeKt;
 
 import com.solroren.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements S4.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final MainActivity activity;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ComposeContentLambda implements S4.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // S4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

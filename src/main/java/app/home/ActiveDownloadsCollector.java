@@ -6,12 +6,13 @@ import kotlin.Unit;
 import g5.d0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each emitted list of active downloads, this replaces activeDownloads in the request's
  * uiState and leaves every other field as it was.
  */
-public final class ActiveDownloadsCollector extends L4.i_2 implements S4.e_2 {
+public final class ActiveDownloadsCollector extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object collected;
     public final HomeViewModel downloadRequest;
 

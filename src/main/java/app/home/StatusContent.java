@@ -8,12 +8,13 @@ import O.l0_2;
 import app.media.DownloadStatus;
 
 import app.ui.settings.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the label for a DownloadStatus argument. Any other variant draws a back-arrow
  * icon button that uses argument as its click callback.
  */
-public final class StatusContent implements S4.e_2 {
+public final class StatusContent implements Function2 {
     public final int variant;
     public final Object argument;
 

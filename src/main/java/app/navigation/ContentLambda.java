@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import O.c2_2;
 import O.h0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements S4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final TopLevelDestination state;
 

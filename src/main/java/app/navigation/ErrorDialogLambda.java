@@ -3,8 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 
 import app.di.SharedLink;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorDialogLambda implements S4.e_2 {
+public final class ErrorDialogLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     /**

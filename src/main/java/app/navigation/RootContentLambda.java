@@ -21,9 +21,10 @@ import app.media.ui.PlayerEffectFactory;
 import k0.K_2;
 import k0.t_2;
 
+import kotlin.jvm.functions.Function2;
 import z0.G_2;
 
-public final class RootContentLambda implements S4.e_2 {
+public final class RootContentLambda implements Function2 {
     public final int kind;
     public final Object repository;
     public final Object navController;

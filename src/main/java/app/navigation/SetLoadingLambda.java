@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import g5.d0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetLoadingLambda extends L4.i_2 implements S4.e_2 {
+public final class SetLoadingLambda extends L4.i_2 implements Function2<Object, Object, Object> {
     public boolean loadingValue;
     public final AppViewModel viewModel;
 

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareIntentLambda implements S4.e_2 {
+public final class ShareIntentLambda implements Function2 {
     public final Context context;
 
     public ShareIntentLambda(Context context) {

@@ -2,12 +2,13 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flags firstDownloadDoneKey with Boolean.TRUE. Nothing in this class ever passes false for that
  * key.
  */
-public final class MarkFirstDownloadDone extends L4.i_2 implements S4.e_2 {
+public final class MarkFirstDownloadDone extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public MarkFirstDownloadDone(int arity, Continuation completion) {

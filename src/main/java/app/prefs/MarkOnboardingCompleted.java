@@ -2,8 +2,9 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MarkOnboardingCompleted extends L4.i_2 implements S4.e_2 {
+public final class MarkOnboardingCompleted extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean completed;
 

@@ -20,7 +20,7 @@ interface PreferenceEdits {
 
     suspend fun saveLastQuality(platform: Platform, quality: VariantLabel) = edit(SaveLastQuality(platform, quality, null))
 
-    private suspend fun edit(block: S4.e_2) {
+    private suspend fun edit(block: (Any?, Any?) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { z1.b_2.edit(getDataStore(), block, it) }
     }
 }

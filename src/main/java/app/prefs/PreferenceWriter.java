@@ -2,12 +2,13 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes one cache entry (json, version, optional etag) into a preferences block. Each invoke runs
  * on a fresh copy bound to its preferences.
  */
-public final class PreferenceWriter extends L4.i_2 implements S4.e_2 {
+public final class PreferenceWriter extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String json;
     public final int version;

@@ -2,12 +2,13 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores consentVersion under consentVersionKey as a boxed Integer. Every invoke binds preferences
  * on a fresh copy.
  */
-public final class SaveConsentVersion extends L4.i_2 implements S4.e_2 {
+public final class SaveConsentVersion extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int consentVersion;
 

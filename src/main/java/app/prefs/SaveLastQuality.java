@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 import app.media.Platform;
 import app.media.VariantLabel;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveLastQuality extends L4.i_2 implements S4.e_2 {
+public final class SaveLastQuality extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Platform platform;
     public final VariantLabel quality;

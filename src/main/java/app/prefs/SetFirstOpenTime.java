@@ -2,12 +2,13 @@ package app.prefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records the first-open time as a boxed Long. openedAt is kept exactly as given, with no unit
  * conversion.
  */
-public final class SetFirstOpenTime extends L4.i_2 implements S4.e_2 {
+public final class SetFirstOpenTime extends L4.i_2 implements Function2<Object, Object, Object> {
     public Object preferences;
     public final long openedAt;
 

@@ -20,6 +20,7 @@ import com.solroren.R;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 
 /**
@@ -34,7 +35,7 @@ public final class VariantRows {
         AndroidDialog_androidKt.Dialog((S4.a_2) () -> {
             viewModel.onQualitySheetDismissed();
             return Unit.INSTANCE;
-        }, null, new Z.a_2(-1417338760, (S4.e_2) (dialog, dialogChanged) -> {
+        }, null, new Z.a_2(-1417338760, (Function2) (dialog, dialogChanged) -> {
             ColumnKt.Column(Modifier.Companion, null, null, (S4.f_2) (columnScope, c, changed) -> {
                 Composer sheet = (Composer) c;
                 TextKt.Text(StringResources.get(R.string.quality_title, sheet), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 131070);

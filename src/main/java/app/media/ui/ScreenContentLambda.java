@@ -19,8 +19,9 @@ import app.settings.SettingsScreens;
 
 import app.ui.settings.LegalDocument;
 import app.ui.settings.LocaleViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements S4.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;

@@ -9,8 +9,9 @@ import app.media.MediaVariant;
 import app.navigation.NavigationActionLambda;
 
 import app.variants.VariantRows;
+import kotlin.jvm.functions.Function2;
 
-public final class VariantRowContent implements S4.e_2 {
+public final class VariantRowContent implements Function2 {
     public final MediaVariant variant;
     public final boolean selected;
     public final Long size;
