@@ -10,8 +10,9 @@ import app.downloads.DownloadRowKt;
 import app.media.DownloadItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class DownloadItemContent extends T4.r_2 implements S4.g {
+public final class DownloadItemContent extends T4.r_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List downloads;
     public final Y_2 selectionState;
 
@@ -22,7 +23,7 @@ public final class DownloadItemContent extends T4.r_2 implements S4.g {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         A.c_2 $this$items = (A.c_2) p0;
         int index = ((Number) p1).intValue();
         R.q_2 $composer = (R.q_2) p2;

@@ -15,13 +15,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
 import locales.LocaleOption;
 
 /**
  * One language row of the settings list: tapping it applies that language; the current one is
  * shown selected.
  */
-public final class LocaleItemContent implements S4.g {
+public final class LocaleItemContent implements Function4 {
     public final List options;
     public final LocaleViewModel viewModel;
     public final MutableState selectedLocale;
@@ -33,7 +34,7 @@ public final class LocaleItemContent implements S4.g {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object c, Object changed) {
+    public final Object invoke(Object scope, Object index, Object c, Object changed) {
         Composer composer = (Composer) c;
         LocaleOption option = (LocaleOption) options.get(((Number) index).intValue());
         LocaleSelectAction onClick = new LocaleSelectAction(viewModel, option, 0);

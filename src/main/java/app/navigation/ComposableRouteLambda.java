@@ -7,8 +7,9 @@ import android.content.Context;
 import app.di.SharedLink;
 
 import app.media.downloads.DownloadsScreenKt;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableRouteLambda implements S4.g {
+public final class ComposableRouteLambda implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class ComposableRouteLambda implements S4.g {
     }
 
     @Override
-    public final Object i(Object receiver, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object backStackEntry, Object composer, Object changed) {
         // The captured value's type follows kind: a SharedLink for kind 0 (home screen), a Context
         // for kind 1 (downloads screen). A mismatch fails the cast.
         int kind = this.kind;

@@ -9,8 +9,9 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 import app.ui.settings.LegalDocument;
+import kotlin.jvm.functions.Function4;
 
-public final class LegalRouteLambda implements S4.g {
+public final class LegalRouteLambda implements Function4 {
     public final int kind;
     public final C_2 navController;
 
@@ -20,7 +21,7 @@ public final class LegalRouteLambda implements S4.g {
     }
 
     @Override
-    public final Object i(Object composableReceiver, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object composableReceiver, Object backStackEntry, Object composer, Object changed) {
         int kind = this.kind;
         R.q_2 composerInstance;
         LegalDocument doc;
