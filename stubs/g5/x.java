@@ -2,9 +2,10 @@
 package g5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class x {
-    public final S4.f_2 transform;
+    public final Function3 transform;
 
-    public x(S4.f_2 transform, Continuation completion, int arity) { this.transform = transform; }
+    public x(Function3 transform, Continuation completion, int arity) { this.transform = transform; }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import material.Label;
 
 import resources.StringResources;
@@ -22,7 +23,7 @@ import ui.ModifierCompanion;
  */
 public final class LinkItem {
     public static void render(int labelRes, Function0 onClick, ComposerRuntime composer, int changed) {
-        RowKt.Row(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
+        RowKt.Row(ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick), null, null, (Function3) (rowScope, row, rowChanged) -> {
             Label.text(StringResources.get(labelRes, (ComposerRuntime) row), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, Dimens.contentPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerRuntime) row, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 6);

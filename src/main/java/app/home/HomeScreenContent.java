@@ -20,6 +20,7 @@ import app.theme.Dimens;
 
 import k0.K_2;
 
+import kotlin.jvm.functions.Function3;
 import z.O_2;
 import z.P_2;
 import z.Q_2;
@@ -29,7 +30,7 @@ import z.Q_2;
  * header, and that header's content re-enters this class with variant 0, so both share the same
  * request, state and context.
  */
-public final class HomeScreenContent implements S4.f_2 {
+public final class HomeScreenContent implements Function3 {
     // 0: card body with the input field and buttons; otherwise: sticky header wrapping the card
     public final int variant;
     public final R0_2 uiState;
@@ -44,7 +45,7 @@ public final class HomeScreenContent implements S4.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 z.u_2 $this$Column = (z.u_2) p0;

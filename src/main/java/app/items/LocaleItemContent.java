@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import locales.LocaleOption;
 
@@ -38,7 +39,7 @@ public final class LocaleItemContent implements Function4 {
         Composer composer = (Composer) c;
         LocaleOption option = (LocaleOption) options.get(((Number) index).intValue());
         LocaleSelectAction onClick = new LocaleSelectAction(viewModel, option, 0);
-        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
+        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), null, null, (Function3) (rowScope, row, rowChanged) -> {
             RadioButtonKt.RadioButton(option.tag.equals(selectedLocale.getValue()), onClick, null, false, null, null, (Composer) row, 0, 60);
             TextKt.Text(option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) row, 0, 0, 131070);
             return Unit.INSTANCE;

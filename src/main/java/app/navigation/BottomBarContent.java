@@ -9,13 +9,14 @@ import T2.w_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
 import z.Q_2;
 
 /**
  * Renders one navigation-bar item per top-level destination, selected when the current destination's
  * hierarchy contains its route.
  */
-public final class BottomBarContent implements S4.f_2 {
+public final class BottomBarContent implements Function3 {
     public final w_2 navBackStack;
     public final C_2 navController;
 
@@ -25,7 +26,7 @@ public final class BottomBarContent implements S4.f_2 {
     }
 
     @Override
-    public final Object b(Object columnScope, Object composer, Object flags) {
+    public final Object invoke(Object columnScope, Object composer, Object flags) {
         Q_2 column = (Q_2) columnScope;
         R.q_2 composerInstance = (R.q_2) composer;
         int flagsInt = ((Number) flags).intValue();

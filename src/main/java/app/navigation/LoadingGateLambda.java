@@ -4,9 +4,10 @@ import app.settings.SettingsViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Combines a flag and a version: true only when the flag is set and the version is at least 1. */
-public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
+public final class LoadingGateLambda extends L4.i_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Per-call holders: b stores each incoming pair in a fresh instance before evaluating it.
      */
@@ -18,7 +19,7 @@ public final class LoadingGateLambda extends L4.i_2 implements S4.f_2 {
     }
 
     @Override
-    public final Object b(Object loading, Object version, Object arg3) {
+    public final Object invoke(Object loading, Object version, Object arg3) {
         boolean boolLoading = (Boolean) loading;
         int intVersion = ((Number) version).intValue();
         Continuation completion = (Continuation) arg3;

@@ -9,10 +9,11 @@ import app.media.Platform;
 
 import g5.G_2;
 import g5.x;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode decides how first and second are read. 0 expects a Platform and a UserPreferences. Any
- * other value expects a second flow and an S4.f_2 transform.
+ * other value expects a second flow and a Function3 transform.
  */
 public final class CombinedFlow implements g5.h_2 {
     public final int mode;
@@ -51,7 +52,7 @@ public final class CombinedFlow implements g5.h_2 {
                     // combines both flows and hands each pair to the transform in second
                     g5.h_2[] flows = {upstream, (g5.h_2) first};
                     G_2 arrayFactory = G_2.q;
-                    x transform = new x((S4.f_2) second, null, 1);
+                    x transform = new x((Function3) second, null, 1);
                     h5.s_2 combineBlock = new h5.s_2(flows, arrayFactory, transform, collector, null);
                     h5.u_2 scope = new h5.u_2(continuation, continuation.getContext());
                     Object outcome = A5.m_2.I(scope, scope, combineBlock);

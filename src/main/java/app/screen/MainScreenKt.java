@@ -25,6 +25,7 @@ import app.navigation.NavGraphBuilder;
 import app.navigation.NavigationActionLambda;
 import app.navigation.RootContentLambda;
 import app.navigation.TopLevelDestination;
+import kotlin.jvm.functions.Function3;
 
 public final class MainScreenKt {
 
@@ -64,7 +65,7 @@ public final class MainScreenKt {
         // A newly shared link opens on the home screen, as a tap on its bar item would.
         EffectsKt.LaunchedEffect(sharedLink, (scope, cont) -> sharedLink == null ? kotlin.Unit.INSTANCE
                 : new NavigationActionLambda(navController, 0, TopLevelDestination.HOME).a(), composer);
-        S4.f_2 content = (padding, c, flags) -> {
+        Function3 content = (padding, c, flags) -> {
             NavHostKt.NavHost(navController, TopLevelDestination.HOME.route, null, new NavGraphBuilder(sharedLink, context, navController), (q_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -21,6 +21,7 @@ import com.solroren.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 
 /**
@@ -36,7 +37,7 @@ public final class VariantRows {
             viewModel.onQualitySheetDismissed();
             return Unit.INSTANCE;
         }, null, new Z.a_2(-1417338760, (Function2) (dialog, dialogChanged) -> {
-            ColumnKt.Column(Modifier.Companion, null, null, (S4.f_2) (columnScope, c, changed) -> {
+            ColumnKt.Column(Modifier.Companion, null, null, (Function3) (columnScope, c, changed) -> {
                 Composer sheet = (Composer) c;
                 TextKt.Text(StringResources.get(R.string.quality_title, sheet), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 131070);
                 TextKt.Text(manifest.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, sheet, 0, 48, 63486);
@@ -56,7 +57,7 @@ public final class VariantRows {
     public static void VariantRow(MediaVariant variant, Long size, boolean selected, NavigationActionLambda onClick, Composer composer, int changed) {
         String label = variant.label.name() + (variant.heightPx != null ? " " + variant.heightPx + "p" : "");
         String sizeText = Formats.bytes(size);
-        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), null, null, (S4.f_2) (rowScope, row, rowChanged) -> {
+        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), null, null, (Function3) (rowScope, row, rowChanged) -> {
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, (Composer) row, 0, 60);
             TextKt.Text(sizeText != null ? label + "  \u00b7  " + sizeText : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) row, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import app.media.ui.ProgressProvider;
 
 import b2.v_2;
 
+import kotlin.jvm.functions.Function3;
 import z.O_2;
 import z.P_2;
 import z.Q_2;
@@ -39,7 +40,7 @@ import z0.G_2;
  * subtitle, then either the control rows (showDetails) or a progress/status row or a failed row,
  * chosen from state.state.
  */
-public final class NowPlayingCard implements S4.f_2 {
+public final class NowPlayingCard implements Function3 {
     public final DownloadItem state;
     public final x3.h_2 artwork;
     public final boolean showDetails;
@@ -63,7 +64,7 @@ public final class NowPlayingCard implements S4.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

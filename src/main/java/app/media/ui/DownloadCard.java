@@ -32,6 +32,7 @@ import k0.t_2;
 
 import k3.s_2;
 
+import kotlin.jvm.functions.Function3;
 import z.O_2;
 import z.P_2;
 import z.Q_2;
@@ -45,7 +46,7 @@ import z0.G_2;
  * bar while the download is active, a status line, and trailing actions
  * where allowed.
  */
-public final class DownloadCard implements S4.f_2 {
+public final class DownloadCard implements Function3 {
     /**
      * showIcon gates both the icon drawn over the thumbnail and the cancel button. Each of the
      * three callbacks may be null, and a null callback hides its button.
@@ -67,7 +68,7 @@ public final class DownloadCard implements S4.f_2 {
     }
 
     @Override
-    public final Object b(Object $this$Card, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$Card, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) $this$Card;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
