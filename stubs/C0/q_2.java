@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 1 (obfuscated name, R8-merged kinds): calls the receiver's named one-argument method.
 package C0;
 
-public class q_2 implements S4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class q_2 implements Function1 {
     public final Object receiver;
     public final String name;
 
@@ -11,7 +13,7 @@ public class q_2 implements S4.c_2 {
     }
 
     @Override
-    public Object c(Object p1) {
+    public Object invoke(Object p1) {
         try {
             for (java.lang.reflect.Method m : receiver.getClass().getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == 1) m.invoke(receiver, p1);

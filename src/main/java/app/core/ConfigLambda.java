@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The Json settings shared by the resolver API, the rule bundle and the manifest cache: fields that
  * the app does not know are skipped.
  */
-public final class ConfigLambda implements S4.c_2 {
+public final class ConfigLambda implements Function1 {
     public final int kind;
 
     public ConfigLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ConfigLambda implements S4.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.downloads.DownloadRowKt;
 import app.media.DownloadItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class DownloadItemContent extends T4.r_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -48,7 +49,7 @@ public final class DownloadItemContent extends T4.r_2 implements Function4<Objec
                 cached = new InputChangeHandler(this.selectionState);
                 $composer.e0(cached);
             }
-            S4.c_2 onClick = (S4.c_2) cached;
+            Function1 onClick = (Function1) cached;
             $composer.r(false);
             DownloadRowKt.DownloadItemRow(download, fillMaxWidth, onClick, null, null, $composer, 440);
             $composer.r(false);

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import R.Y_2;
 
 import app.media.DownloadItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 writes the clicked item's outputUri into the held state. The no-argument form flips d
  * on a node target, which may not be assigned yet.
  */
-public final class InputChangeHandler implements S4.c_2 {
+public final class InputChangeHandler implements Function1 {
     public final int variant;
     public Object target;
 
@@ -19,7 +20,7 @@ public final class InputChangeHandler implements S4.c_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
                 DownloadItem it = (DownloadItem) p0;

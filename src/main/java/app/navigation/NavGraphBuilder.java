@@ -11,8 +11,9 @@ import android.content.Context;
 import app.di.SharedLink;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphBuilder implements S4.c_2 {
+public final class NavGraphBuilder implements Function1 {
     public final SharedLink repository;
     public final Context context;
     public final C_2 navController;
@@ -24,7 +25,7 @@ public final class NavGraphBuilder implements S4.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String route;
         A_2 builder = (A_2) obj;
         Context appContext = context;

@@ -23,6 +23,7 @@ import app.media.UrlParser;
 
 import app.home.HomeViewModel;
 import app.home.HomeUiState;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationActionLambda implements S4.a_2 {
     public final int kind;
@@ -55,11 +56,11 @@ public final class NavigationActionLambda implements S4.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S4.c_2 selected = (S4.c_2) captured;
+                Function1 selected = (Function1) captured;
                 T4.q_2.f(selected, "$onSelect");
                 MediaVariant variant = (MediaVariant) this.destination;
                 T4.q_2.f(variant, "$variant");
-                selected.c(variant.id);
+                selected.invoke(variant.id);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -20,6 +20,7 @@ import com.solroren.R;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
@@ -29,7 +30,7 @@ import resources.StringResources;
  */
 public final class VariantRows {
     public static void QualitySheet(HomeViewModel viewModel, MediaManifest manifest, String selectedVariantId, Composer composer) {
-        S4.c_2 onSelect = id -> {
+        Function1 onSelect = id -> {
             viewModel.onVariantSelected((String) id);
             return Unit.INSTANCE;
         };

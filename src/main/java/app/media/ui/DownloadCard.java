@@ -32,6 +32,7 @@ import k0.t_2;
 
 import k3.s_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import z.O_2;
 import z.P_2;
@@ -54,11 +55,11 @@ public final class DownloadCard implements Function3 {
     public final DownloadItem task;
     public final x3.h_2 labelStyle;
     public final boolean showIcon;
-    public final S4.c_2 onCancel;
-    public final S4.c_2 onRetry;
-    public final S4.c_2 onPause;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
+    public final Function1 onPause;
 
-    public DownloadCard(DownloadItem task, x3.h_2 labelStyle, boolean showIcon, S4.c_2 onCancel, S4.c_2 onRetry, S4.c_2 onPause) {
+    public DownloadCard(DownloadItem task, x3.h_2 labelStyle, boolean showIcon, Function1 onCancel, Function1 onRetry, Function1 onPause) {
         this.task = task;
         this.labelStyle = labelStyle;
         this.showIcon = showIcon;
@@ -320,7 +321,7 @@ public final class DownloadCard implements Function3 {
             columnComposer.U(-1374040096);
             // Cancel needs both showIcon and a non-null onCancel.
             if (showIcon) {
-                S4.c_2 onCancel = this.onCancel;
+                Function1 onCancel = this.onCancel;
                 if (onCancel != null) {
                     l0_2.g(new DownloadActionLambda(onCancel, task, 1), null, false, null, null, null, null, null, null, DownloadCardComposables.cancelContent, columnComposer, 805306368);
                 }
@@ -330,7 +331,7 @@ public final class DownloadCard implements Function3 {
             DownloadState failed = DownloadState.FAILED;
             // Retry is offered only for FAILED.
             if (state == failed) {
-                S4.c_2 onRetry = this.onRetry;
+                Function1 onRetry = this.onRetry;
                 if (onRetry != null) {
                     l0_2.g(new DownloadActionLambda(onRetry, task, 2), null, false, null, null, null, null, null, null, DownloadCardComposables.retryContent, columnComposer, 805306368);
                 }
@@ -340,7 +341,7 @@ public final class DownloadCard implements Function3 {
             // Pause is offered in every state except COMPLETED and FAILED, including the state
             // just before completion.
             if (state != DownloadState.COMPLETED && state != failed) {
-                S4.c_2 onPause = this.onPause;
+                Function1 onPause = this.onPause;
                 if (onPause != null) {
                     l0_2.g(new DownloadActionLambda(onPause, task, 3), null, false, null, null, null, null, null, null, DownloadCardComposables.pauseContent, columnComposer, 805306368);
                 }

@@ -11,8 +11,9 @@ import T4.q_2;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerEffectFactory implements S4.c_2 {
+public final class PlayerEffectFactory implements Function1 {
     public final ExoPlayer player;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class PlayerEffectFactory implements S4.c_2 {
     }
 
     @Override
-    public final Object c(Object $this$DisposableEffect) {
+    public final Object invoke(Object $this$DisposableEffect) {
         switch (kind) {
             case 0:
                 G_2 effectScope = (G_2) $this$DisposableEffect;
