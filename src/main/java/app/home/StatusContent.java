@@ -8,6 +8,7 @@ import O.l0_2;
 import app.media.DownloadStatus;
 
 import app.ui.settings.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,7 +68,7 @@ public final class StatusContent implements Function2 {
                 }
                 else {
                     Z.a_2 icon = ComposableLambdas.backArrowLambda;
-                    l0_2.d((kotlin.jvm.functions.Function0) this.argument, null, false, null, null, icon, $composer, 196608, 30);
+                    l0_2.d((Function0) this.argument, null, false, null, null, icon, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

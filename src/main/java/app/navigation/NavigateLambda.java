@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import T2.C_2;
 import T2.G_2;
@@ -8,7 +9,7 @@ import T2.z_2;
 
 import app.ui.settings.LegalDocument;
 
-public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
+public final class NavigateLambda implements Function1 {
     public final int kind;
     public final C_2 navController;
 

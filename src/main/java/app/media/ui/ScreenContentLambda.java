@@ -19,6 +19,8 @@ import app.settings.SettingsScreens;
 
 import app.ui.settings.LegalDocument;
 import app.ui.settings.LocaleViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
@@ -65,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) flags).getClass();
                 LegalDocument document = (LegalDocument) this.first;
                 T4.q_2.f(document, "$document");
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                Function0 onBack = (Function0) this.second;
                 T4.q_2.f(onBack, "$onBack");
                 int documentChanged = R.d_2.Z(this.changedFlags | 1);
                 LegalScreens.LegalDocumentScreen(document, (BackLambda) onBack, documentComposer, documentChanged);
@@ -73,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 q_2 settingsComposer = (q_2) t;
                 ((Integer) flags).getClass();
-                kotlin.jvm.functions.Function1 onOpenLegal = (kotlin.jvm.functions.Function1) this.first;
+                Function1 onOpenLegal = (Function1) this.first;
                 T4.q_2.f(onOpenLegal, "$onOpenLegal");
                 int settingsChanged = R.d_2.Z(this.changedFlags | 1);
                 SettingsScreens.SettingsScreen((NavigateLambda) onOpenLegal, (LocaleViewModel) this.second, settingsComposer, settingsChanged);
